@@ -1,0 +1,238 @@
+package com.example.pujaapp_allinone;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+/**
+ * All reads go through the field db, so openDatabase must succeed before any read is called.
+ */
+public class DataBaseHelper1new extends SQLiteOpenHelper{
+	
+	public static final String uid = "_id";
+	public static final String Heading = "Heading";
+	public static final String Content = "Content";
+	public static final String Topics = "Topic";
+	
+	/**
+	 * Raising this makes SQLiteOpenHelper call onUpgrade on installs with a lower stored version,
+	 * and onUpgrade recopies the asset.
+	 */
+	private static final int version=8;
+
+	public String Database_name;
+	public String Table_name;
+	
+	public SQLiteDatabase db;
+
+	private final Context context;
+	
+	public DataBaseHelper1new (Context context, String db_name, String table_name){
+		
+		super(context, db_name, null, version);
+		
+		this.context = context;
+		this.Database_name = db_name;
+		this.Table_name = table_name;
+		
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+		// The copy replaces the whole file. An IOException is only printed, and the helper still
+		// records the new version.
+		if (newVersion > oldVersion) {
+
+			try {
+				copyDBfromResource();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+
+		}
+	
+	}//end of onUpgrade
+	
+	public void createDatabase() throws IOException {
+		
+		boolean dbExist = DBexists( );
+		
+		// getReadableDatabase creates the file SQLiteOpenHelper manages under
+		// getDatabasePath(Database_name). The copy writes to the path built in copyDBfromResource.
+		if ( !dbExist ) {
+			/* create empty database */
+			this.getReadableDatabase( ).close();
+			
+			copyDBfromResource( );
+		}
+	}//END OF CREATE DATABASE
+	
+
+	private void copyDBfromResource() throws IOException {
+		
+		InputStream dbFromResource = null;
+		OutputStream dbPath = null;
+		
+		// There is no separator before Database_name, so "x.db" becomes
+		// ".../databases/com.example.pujaapp_allinonex.db". DBexists and openDatabase build the
+		// same string and must stay in step with this.
+		String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+		
+
+		/* Open a stream of database that is included in the project resource */
+		dbFromResource = context.getAssets().open(Database_name);
+
+		/* Open the output file (our target database path) */
+		dbPath = new FileOutputStream( myPath + Database_name );
+
+		/* transfer bytes from the inputfile to the outputfile */
+		byte[] buffer = new byte[1024];
+		int length;
+		// read returns -1 at end of stream. For example, a 3000-byte asset is written as 1024,
+		// 1024 and 952 bytes.
+		while ( ( length = dbFromResource.read( buffer ) ) > 0 ) {
+			dbPath.write( buffer, 0, length );
+		}
+		
+		/* Close the streams */
+		dbPath.flush( );
+		dbPath.close( );
+		dbFromResource.close( );
+		
+	}//END OF COPY DATABASE FROM RESOURCE
+	
+	private boolean DBexists( ) {
+		
+		boolean result = true;
+		try {
+			String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+			String path = myPath + Database_name;
+			// Opening the file doubles as the existence test. A missing or unreadable file throws
+			// SQLException, and db keeps its previous value.
+			db = SQLiteDatabase.openDatabase( path, null, SQLiteDatabase.OPEN_READONLY);
+			Log.e("Path1","" + path);
+		}
+		catch ( SQLException e ) {
+			Log.e( "Sqlite", "Database not found" );
+		}
+		// This probe connection is closed here, so openDatabase must still run before any read.
+		if ( db != null ) {
+			db.close( );
+		}
+		if ( db == null ) return false;
+		return result;
+	}
+	public void openDatabase() throws SQLException {
+	   //open the database
+   String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone" ;
+    // Opens read-write, unlike the probe, and the reads below share this connection.
+    db = SQLiteDatabase.openDatabase(myPath+Database_name, null, SQLiteDatabase.OPEN_READWRITE);
+      
+      }
+	@Override
+	public synchronized void close( ) {
+		 if ( db != null ) db.close( );
+		 super.close( );
+	    }//END OF CLOSING DATABASE
+	 
+	  public ArrayList<String> readHeading(){
+		  
+		  ArrayList<String> arrheading = new ArrayList<String>();
+		  
+		  
+		  Cursor cursor = null;
+		    
+	        try {
+	        	
+	            String query = "SELECT "+ Heading +" FROM " + Table_name;
+	            // Uses the shared connection and leaves it open for the next read.
+	            cursor = db.rawQuery(query, null); 
+	            
+	            
+	            while(cursor.moveToNext()) {
+	            	
+	            	arrheading.add(cursor.getString(0));
+	            }
+	            cursor.close();
+	   
+	        } catch (Exception e) {
+	        	
+	            Log.d("DB", e.getMessage());
+	            
+	        }
+	        
+	        return arrheading;
+
+		}
+	  
+	  public ArrayList<String> readContent(){
+
+		  ArrayList<String> arrcontent = new ArrayList<String>();
+		
+		  Cursor cursor = null;
+		    
+	        try {
+	        	
+	            String query = "SELECT " + Content +" FROM " + Table_name;
+	            
+	            cursor = db.rawQuery(query, null); 
+	            
+	            while(cursor.moveToNext()) {
+	            	
+	            	arrcontent.add(cursor.getString(0));
+	            }
+	            cursor.close();
+	   
+	        } catch (Exception e) {
+	        	
+	            Log.d("DB", e.getMessage());
+	            
+	        }
+	        
+	        return arrcontent;
+
+		}
+	  
+	  public ArrayList<String> readIndex(){
+
+		  ArrayList<String> arrindex = new ArrayList<String>();
+		
+		  Cursor cursor = null;
+
+		  try {
+	        	
+	            String query = "SELECT " + Topics +" FROM " + Table_name;
+	            
+	            cursor = db.rawQuery(query, null); 
+	            
+	            while(cursor.moveToNext()) {
+	            	
+	            	arrindex.add(cursor.getString(0));
+	            }
+	            cursor.close();
+	   
+	        } catch (Exception e) {
+	        	
+	            Log.d("DB", e.getMessage());
+	            
+	        }
+	        
+	        return arrindex;
+
+		}
+}

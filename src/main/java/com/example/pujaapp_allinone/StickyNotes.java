@@ -1,0 +1,785 @@
+package com.example.pujaapp_allinone;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Html;
+import android.util.SparseBooleanArray;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.PopupMenu;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists the rows of the "notes" table as cards in a two-column grid. A long press starts a
+ * selection mode, and the toolbar delete button removes every selected note after a confirmation.
+ */
+public class StickyNotes extends Activity {
+    public static final int REQUEST_CODE_ADD_NOTE = 1;
+    public static final int REQUEST_CODE_EDIT_NOTE = 2;
+    Cursor cursor;
+    MyAdapter mAdapter;
+    public static RecyclerView mRecyclerView;
+    FloatingActionButton buttonadd;
+    private NotesDB db;
+    AlertDialog alertDialog;
+    ImageView atext, back, delete;
+    LinearLayout toolbar;
+    private SQLiteDatabase dbRead;
+    private SQLiteDatabase dbWrite;
+    /**
+     * While true, tapping a card toggles its selection instead of opening the note. A long press
+     * sets it, and updateDeleteButtonVisibility keeps it true exactly while at least one card is
+     * selected.
+     */
+    boolean inisiateSelection;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sticky_notes);
+        atext = findViewById(R.id.tap);
+        toolbar = findViewById(R.id.toolbar);
+        delete = findViewById(R.id.delete);
+        back = findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                onBackPressed();
+            }
+        });
+
+        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView.setHasFixedSize(true);
+
+        db = new NotesDB(this);
+        dbRead = db.getReadableDatabase();
+        dbWrite = db.getWritableDatabase();
+
+        // Adapter positions map one-to-one onto rows of this cursor. openNote, share, deletenote
+        // and deleteSelectedItems all move this same cursor to a position before reading, so its
+        // row order must not change while positions are in use.
+        cursor = getCursor();
+        mAdapter = new MyAdapter(cursor);
+        buttonadd = (FloatingActionButton) findViewById(R.id.btnadd);
+        buttonadd.setVisibility(View.GONE);
+
+        buttonadd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(StickyNotes.this, Edit_StickyNotes.class);
+                startActivityForResult(intent, REQUEST_CODE_ADD_NOTE);
+            }
+        });
+
+        db = new NotesDB(this);
+        delete.setOnClickListener(ev -> {
+
+
+            // With no rows there is nothing to delete, so the button is only hidden.
+            if (cursor.getCount() == 0) {
+
+                delete.setVisibility(View.GONE);
+
+            } else {
+
+                final AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(StickyNotes.this);
+
+                alertDialog2.setMessage("Do you really want to delete all Notes?");
+                // The confirm button deletes only the cards marked in the adapter's selection, not
+                // every row in the table.
+                alertDialog2.setPositiveButton(
+                        "yes",
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int which) {
+                                deleteSelectedItems();
+
+                            }
+                        });
+                alertDialog2.setNegativeButton(
+                        "No",
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int which) {
+                            }
+                        });
+                alertDialog = alertDialog2.create();
+                alertDialog.show();
+            }
+
+        });
+
+        // The adapter is attached only when there are rows. With an empty table, the placeholder
+        // image opens the editor through startActivity, so no result comes back to
+        // onActivityResult from that path.
+        if (cursor.getCount() == 0) {
+
+            buttonadd.setVisibility(View.GONE);
+            delete.setVisibility(View.GONE);
+            atext.setBackgroundResource(R.drawable.no_image);
+            atext.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    Intent intent = new Intent(StickyNotes.this, Edit_StickyNotes.class);
+                    startActivity(intent);
+                }
+            });
+
+
+        } else {
+
+            buttonadd.setVisibility(View.VISIBLE);
+            atext.setBackgroundResource(0);
+
+            mRecyclerView.setAdapter(mAdapter);
+
+        }
+        // The layout manager is set in both branches, so the grid is ready even when no adapter is
+        // attached.
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getBaseContext(), 2));
+
+        mAdapter.notifyDataSetChanged();
+
+    }
+    /**
+     * Reads every column of every row with no ordering, so display order is whatever SQLite
+     * returns. It returns a new cursor and leaves the cursor field unchanged.
+     */
+    public Cursor getCursor() {
+        return dbRead.query("notes", null, null, null, null, null, null);
+    }
+
+    /**
+     * Hands the row at position i to the editor. Each column travels under its own extra key, for
+     * example "COLOUR" as "colorName" and "pincolour" as "PincolorName". Style columns are passed
+     * as strings, while onBindViewHolder reads them as ints.
+     */
+    private void openNote(int i) {
+
+
+        cursor.moveToPosition(i);
+        Intent editIntent = new Intent(StickyNotes.this, Edit_StickyNotes.class);
+        editIntent.putExtra("noteId",
+                cursor.getInt(cursor.getColumnIndex("_id")));
+        editIntent.putExtra("noteName",
+                cursor.getString(cursor.getColumnIndex("name")));
+        editIntent.putExtra("noteContent",
+                cursor.getString(cursor.getColumnIndex("content")));
+        editIntent.putExtra("colorName",
+                cursor.getString(cursor.getColumnIndex("COLOUR")));
+        editIntent.putExtra("size",
+                cursor.getString(cursor.getColumnIndex("textsize")));
+        editIntent.putExtra("colors",
+                cursor.getString(cursor.getColumnIndex("textcolour")));
+        editIntent.putExtra("font",
+                cursor.getString(cursor.getColumnIndex("textfont")));
+        editIntent.putExtra("PincolorName",
+                cursor.getString(cursor.getColumnIndex("pincolour")));
+        editIntent.putExtra("fromEdit", false);
+
+        startActivityForResult(editIntent, REQUEST_CODE_EDIT_NOTE);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(StickyNotes.this, MainActivity.class);
+        startActivity(intent);
+        finish();
+        super.onBackPressed();
+    }
+
+    public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
+
+
+        private Cursor cursor;
+        Context context;
+        String[] mDataset;
+        private ArrayList<String> list_notes;
+
+        /**
+         * Keyed by adapter position, not by note id. Clearing a selection stores false rather than
+         * removing the key, so entries with a false value remain in the array.
+         */
+        private SparseBooleanArray selectedItems = new SparseBooleanArray();
+
+
+
+        // Provide a suitable constructor (depends on the kind of dataset)
+        public MyAdapter(Cursor cursor) {
+            this.cursor = cursor;
+
+        }
+
+        public class ViewHolder extends RecyclerView.ViewHolder {
+            public TextView mTextView, mTextView1, mTextView2;
+            public ImageView bullet2, img;
+            public LinearLayout linearbackground;
+
+            public CheckBox chkall;
+            ImageButton imageButtonOptionMenu;
+
+            public ViewHolder(View v) {
+                super(v);
+                mTextView = (TextView) v.findViewById(R.id.tvName);
+                mTextView2 = (TextView) v.findViewById(R.id.tvContent);
+                mTextView1 = (TextView) v.findViewById(R.id.tvDate);
+                bullet2 = (ImageView) v.findViewById(R.id.bullet2);
+                linearbackground = (LinearLayout) v.findViewById(R.id.linearbackground);
+                imageButtonOptionMenu = (ImageButton) v.findViewById(R.id.ibOptionMenuStickyNotes);
+
+                linearbackground.setOnLongClickListener(new View.OnLongClickListener() {
+                    @Override
+                    public boolean onLongClick(View v) {
+                        inisiateSelection = true;
+
+                        handleLongPress(getAdapterPosition());
+                        return true; // Return TRUE to indicate it has been fully handled
+                    }
+                });
+
+            }
+        }
+
+        // Create new views (invoked by the layout manager)
+        @Override
+        public MyAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            // create a new view
+            View v =
+                    LayoutInflater.from(parent.getContext())
+                            .inflate(R.layout.custom_stickynotes, parent, false);
+            MyAdapter.ViewHolder vh = new ViewHolder(v);
+            return vh;
+        }
+
+        // Replace the contents of a view (invoked by the layout manager)
+        @Override
+        public void onBindViewHolder(ViewHolder holder, final int position) {
+
+            // The cursor is shared with the activity, so it is positioned again before every read.
+            cursor.moveToPosition(position);
+            String gn = cursor.getString(cursor.getColumnIndex("name"));
+            String lo = cursor.getString(cursor.getColumnIndex("date"));
+            String gs = cursor.getString(cursor.getColumnIndex("content"));
+            int font = cursor.getInt(cursor.getColumnIndex("textfont"));
+            int colour = cursor.getInt(cursor.getColumnIndex("textcolour"));
+            int bull = cursor.getInt(cursor.getColumnIndex("pincolour"));
+            int bull1 = cursor.getInt(cursor.getColumnIndex("COLOUR"));
+
+            // Maps textfont values to asset files: 1 goes to font1.ttf, 2 goes to font2.otf, and 3
+            // through 10 go to font3 through font10. These files are loaded again on every bind.
+            Typeface typeface = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font1.ttf");
+            Typeface typeface1 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font2.otf");
+            Typeface typeface2 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font3.ttf");
+            Typeface typeface3 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font4.ttf");
+            Typeface typeface4 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font5.ttf");
+            Typeface typeface5 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font6.ttf");
+            Typeface typeface6 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font7.ttf");
+            Typeface typeface7 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font8.ttf");
+            Typeface typeface8 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font9.ttf");
+            Typeface typeface9 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font10.ttf");
+
+            holder.mTextView.setText(gn);
+            holder.mTextView1.setText(lo);
+            holder.mTextView2.setText(gs);
+
+            // Holders are recycled, so the background is set in both branches. Otherwise a reused
+            // view would keep the highlight of a previously selected card.
+            if (selectedItems.get(position, false)) {
+                holder.itemView.setBackgroundColor(getResources().getColor(R.color.selected_item_color));
+            } else {
+                holder.itemView.setBackgroundColor(Color.TRANSPARENT); // Set to default color when not selected
+            }
+            // Set click listener for option menu
+            holder.imageButtonOptionMenu.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Position is the one captured at bind time, so it is only valid while the
+                    // data has not shifted since the bind.
+                    showOptionMenu(position, holder.imageButtonOptionMenu);
+                }
+            });
+
+            // Tapping a card opens it in normal mode and toggles its selection in selection mode.
+            holder.linearbackground.setOnClickListener(v ->
+            {
+                    if (!inisiateSelection) {
+                        openNote(position);
+                    } else {
+                        handleLongPress(position);
+                    }
+            });
+
+            // textcolour values 1 through 15 select text1 through text15. Any other value sets no
+            // colour, so a recycled view keeps the colour of the note it last showed.
+            if (colour == 1) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text1));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text1));
+
+            }
+            if (colour == 2) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text2));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text2));
+
+            }
+            if (colour == 3) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text3));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text3));
+
+            }
+            if (colour == 4) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text4));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text4));
+
+            }
+            if (colour == 5) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text5));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text5));
+
+            }
+            if (colour == 6) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text6));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text6));
+
+            }
+            if (colour == 7) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text7));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text7));
+
+            }
+            if (colour == 8) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text8));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text8));
+
+            }
+            if (colour == 9) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text9));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text9));
+
+            }
+            if (colour == 10) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text10));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text10));
+
+            }
+            if (colour == 11) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text11));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text11));
+
+            }
+            if (colour == 12) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text12));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text12));
+
+            }
+            if (colour == 13) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text13));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text13));
+
+            }
+            if (colour == 14) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text14));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text14));
+
+            }
+            if (colour == 15) {
+                holder.mTextView.setTextColor(getResources().getColor(R.color.text15));
+                holder.mTextView2.setTextColor(getResources().getColor(R.color.text15));
+
+            }
+
+
+            // Font values outside 1 through 10 leave the typeface the view already had.
+            if (font == 1) {
+                holder.mTextView.setTypeface(typeface);
+                holder.mTextView2.setTypeface(typeface);
+            } else if (font == 2) {
+                holder.mTextView.setTypeface(typeface1);
+                holder.mTextView2.setTypeface(typeface1);
+            } else if (font == 3) {
+                holder.mTextView.setTypeface(typeface2);
+                holder.mTextView2.setTypeface(typeface2);
+            } else if (font == 4) {
+                holder.mTextView.setTypeface(typeface3);
+                holder.mTextView2.setTypeface(typeface3);
+            } else if (font == 5) {
+                holder.mTextView.setTypeface(typeface4);
+                holder.mTextView2.setTypeface(typeface4);
+            } else if (font == 6) {
+                holder.mTextView.setTypeface(typeface5);
+                holder.mTextView2.setTypeface(typeface5);
+            } else if (font == 7) {
+                holder.mTextView.setTypeface(typeface6);
+                holder.mTextView2.setTypeface(typeface6);
+            } else if (font == 8) {
+                holder.mTextView.setTypeface(typeface8);
+                holder.mTextView2.setTypeface(typeface8);
+            } else if (font == 9) {
+                holder.mTextView.setTypeface(typeface8);
+                holder.mTextView2.setTypeface(typeface8);
+            } else if (font == 10) {
+                holder.mTextView.setTypeface(typeface9);
+                holder.mTextView2.setTypeface(typeface9);
+            }
+
+            // COLOUR values 1 through 15 select note1 through note15 as the card background. Other
+            // values leave the background unchanged.
+            if (bull1 == 1) {
+                holder.linearbackground.setBackgroundResource(R.color.note1);
+
+            } else if (bull1 == 2) {
+                holder.linearbackground.setBackgroundResource(R.color.note2);
+            } else if (bull1 == 3) {
+                holder.linearbackground.setBackgroundResource(R.color.note3);
+            } else if (bull1 == 4) {
+                holder.linearbackground.setBackgroundResource(R.color.note4);
+            } else if (bull1 == 5) {
+                holder.linearbackground.setBackgroundResource(R.color.note5);
+            } else if (bull1 == 6) {
+                holder.linearbackground.setBackgroundResource(R.color.note6);
+            } else if (bull1 == 7) {
+                holder.linearbackground.setBackgroundResource(R.color.note7);
+            } else if (bull1 == 8) {
+                holder.linearbackground.setBackgroundResource(R.color.note8);
+            } else if (bull1 == 9) {
+                holder.linearbackground.setBackgroundResource(R.color.note9);
+            } else if (bull1 == 10) {
+                holder.linearbackground.setBackgroundResource(R.color.note10);
+            } else if (bull1 == 11) {
+                holder.linearbackground.setBackgroundResource(R.color.note11);
+            } else if (bull1 == 12) {
+                holder.linearbackground.setBackgroundResource(R.color.note12);
+            } else if (bull1 == 13) {
+                holder.linearbackground.setBackgroundResource(R.color.note13);
+            } else if (bull1 == 14) {
+                holder.linearbackground.setBackgroundResource(R.color.note14);
+            } else if (bull1 == 15) {
+                holder.linearbackground.setBackgroundResource(R.color.note15);
+            }
+
+            // The pin mapping is offset by one. Value 1 maps to bullet10, and values 2 through 10
+            // map to bullet(n−1); for example, pincolour 4 shows bullet3.
+            if (bull == 1) {
+                holder.bullet2.setBackgroundResource(R.drawable.bullet10);
+
+            } else if (bull == 2) {
+                holder.bullet2.setBackgroundResource(R.drawable.bullet1);
+
+            } else if (bull == 3) {
+                holder.bullet2.setBackgroundResource(R.drawable.bullet2);
+
+            } else if (bull == 4) {
+                holder.bullet2.setBackgroundResource(R.drawable.bullet3);
+
+            } else if (bull == 5) {
+
+                holder.bullet2.setBackgroundResource(R.drawable.bullet4);
+
+            } else if (bull == 6) {
+
+                holder.bullet2.setBackgroundResource(R.drawable.bullet5);
+
+            } else if (bull == 7) {
+
+                holder.bullet2.setBackgroundResource(R.drawable.bullet6);
+
+            } else if (bull == 8) {
+
+                holder.bullet2.setBackgroundResource(R.drawable.bullet7);
+
+            } else if (bull == 9) {
+
+                holder.bullet2.setBackgroundResource(R.drawable.bullet8);
+
+            } else if (bull == 10) {
+
+                holder.bullet2.setBackgroundResource(R.drawable.bullet9);
+
+            }
+
+        }
+
+
+        @Override
+        public int getItemCount() {
+            // The card count is always the cursor's row count.
+            return cursor.getCount();
+        }
+
+        private void showOptionMenu(int position, View anchorView) {
+            PopupMenu popupMenu = new PopupMenu(StickyNotes.this, anchorView);
+            popupMenu.inflate(R.menu.options_menu_recycler_items);
+
+            popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                @Override
+                public boolean onMenuItemClick(MenuItem item) {
+                    int itemId = item.getItemId();
+                    if (itemId == R.id.delete) {
+                        deletenote(position);
+                    } else if (itemId == R.id.edit) {
+                        openNote(position);
+                    } else if (itemId == R.id.share) {
+                        share(position);
+                    }
+                    return false;
+                }
+            });
+
+            popupMenu.show();
+        }
+
+        /**
+         * Toggles the selection. get() defaults to false for a position never touched, so the
+         * first long press selects the card.
+         */
+        private void handleLongPress(int position) {
+            // Toggle the selection state of the item at the given position
+            selectedItems.put(position, !selectedItems.get(position));
+
+            // Notify the adapter that the item has changed
+            notifyItemChanged(position);
+
+            // Update the visibility of the delete_option_button based on selected items
+            updateDeleteButtonVisibility();
+
+        }
+
+        /**
+         * Only true values are counted, because deselected positions stay in the array with false,
+         * so size() alone would overcount.
+         */
+        private void updateDeleteButtonVisibility() {
+            int selectedCount = 0;
+            for (int i = 0; i < selectedItems.size(); i++) {
+                if (selectedItems.valueAt(i)) {
+                    selectedCount++;
+                }
+            }
+
+            if (selectedCount > 0) {
+                // If there are selected items, show the delete_option_button
+                delete.setVisibility(View.VISIBLE);
+                inisiateSelection = true;
+            } else {
+                // If no items are selected, hide the delete_option_button
+                delete.setVisibility(View.GONE);
+                inisiateSelection = false;
+            }
+        }
+    }
+
+
+    /**
+     * Deletes the note at position loc, after a confirmation, from "notes" and any "media" rows
+     * sharing the same _id value.
+     */
+    private void deletenote(int loc) {
+        new AlertDialog.Builder(this)
+                .setTitle("")
+                .setMessage(Html.fromHtml("<font color='#000000'>Do You really want to delete note?</font>"))
+                .setNegativeButton("No", null)
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+
+                        cursor.moveToPosition(loc);
+                        int noteId = cursor.getInt(cursor.getColumnIndex("_id"));
+                        // The id is bound as a string argument, which is the form the whereArgs
+                        // array requires.
+                        dbWrite.delete("notes", "_id=?",
+                                new String[]{noteId + ""});
+
+                        dbWrite.delete("media", "_id=?",
+                                new String[]{noteId + ""});
+                        // Finishing and relaunching the screen rebuilds the cursor in onCreate.
+                        // That is what actually makes the deleted note disappear from the grid.
+                        finish();
+                        startActivity(getIntent());
+                        
+                    
+                        mAdapter.notifyDataSetChanged();
+                        mAdapter.notifyItemRemoved(loc);
+                        getCursor();
+
+                    }
+                })
+
+                .show();
+    }
+    private void share(int loc) {
+
+        // Shared text is the name, a blank line, the content, then the support address set between
+        // two dashed separator lines.
+        cursor.moveToPosition(loc);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String body = cursor.getString(cursor.getColumnIndex("content"));
+        String name = cursor.getString(cursor.getColumnIndex("name"));
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, name + "\n\n" +
+                body + "\n----------------\n" +
+                "support@notes.example" + "\n----------------\n ");
+
+        startActivity(Intent.createChooser(shareIntent, "Share Notes"));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The whole cache directory is removed every time this screen leaves the foreground.
+        StickyNotes.deleteCache(getApplicationContext());
+    }
+
+    /**
+     * Any exception thrown while deleting is dropped silently.
+     */
+    public static void deleteCache(Context mContext) {
+        try {
+            File dir = mContext.getCacheDir();
+            deleteDir(dir);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Deletes depth-first, because a directory can only be removed once it is empty. It stops at
+     * the first failure and returns false, leaving the remaining entries in place. The directory
+     * passed in is deleted as well. A path that is neither a file nor a directory returns false.
+     */
+    public static boolean deleteDir(File dir) {
+        if (dir != null && dir.isDirectory()) {
+            String[] children = dir.list();
+            for (int i = 0; i < children.length; i++) {
+                boolean success = deleteDir(new File(dir, children[i]));
+                if (!success) {
+                    return false;
+                }
+            }
+            return dir.delete();
+        } else if (dir != null && dir.isFile()) {
+            return dir.delete();
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a successful result from adding or editing a note triggers a refresh.
+        if ((requestCode == REQUEST_CODE_ADD_NOTE || requestCode == REQUEST_CODE_EDIT_NOTE) && resultCode == RESULT_OK) {
+
+            getCursor();
+            mAdapter.notifyDataSetChanged();
+        }
+    }
+
+    private void deleteSelectedItems() {
+        // Walks from the highest position down, so removing an item never shifts the positions of
+        // lower items still to be checked. The cursor is not requeried inside the loop, so
+        // position i still reads the same row as when the selection was made.
+        for (int i = mAdapter.getItemCount() - 1; i >= 0; i--) {
+            if (mAdapter.selectedItems.get(i, false)) {
+
+
+                cursor.moveToPosition(i);
+                int noteId = cursor.getInt(cursor.getColumnIndex("_id"));
+                dbWrite.delete("notes", "_id=?",
+                        new String[]{String.valueOf(noteId)});
+
+                dbWrite.delete("media", "_id=?",
+                        new String[]{String.valueOf(noteId)});
+                // The entry is removed rather than set to false, so it no longer counts as
+                // selected.
+                mAdapter.selectedItems.delete(i);
+                mAdapter.notifyItemRemoved(i);
+                startActivity(getIntent());
+
+            }
+        }
+        mAdapter.notifyDataSetChanged();
+    }
+
+        /**
+         * Turns raw touches on a RecyclerView into item clicks and long clicks. The reported
+         * position comes from getChildAdapterPosition, which can be RecyclerView.NO_POSITION.
+         */
+        public static class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
+        Context mContext;
+        GestureDetector mGestureDetector;
+        private OnItemClickListener mListener;
+
+        public RecyclerItemClickListener(Context context, final RecyclerView recyclerView, OnItemClickListener listener) {
+            mContext = context;
+            mListener = listener;
+            mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    // Returning true here makes the detector report a completed tap, which is what
+                    // onInterceptTouchEvent waits for.
+                    return true;
+                }
+
+                @Override
+                public void onLongPress(MotionEvent e) {
+                    View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
+                    if (childView != null && mListener != null) {
+                        mListener.onLongItemClick(childView, recyclerView.getChildAdapterPosition(childView));
+                    }
+                }
+            });
+
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
+            View childView = view.findChildViewUnder(e.getX(), e.getY());
+            // The event is intercepted only on the finishing event of a tap, when the detector
+            // returns true. All other touches pass through to the child views.
+            if (childView != null && mListener != null && mGestureDetector.onTouchEvent(e)) {
+                mListener.onItemClick(childView, view.getChildAdapterPosition(childView));
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public void onTouchEvent(RecyclerView view, MotionEvent motionEvent) {
+        }
+
+        @Override
+        public void onRequestDisallowInterceptTouchEvent(boolean b) {
+        }
+
+        public static interface OnItemClickListener {
+            public void onItemClick(View view, int position);
+
+            public void onLongItemClick(View view, int position);
+        }
+    }
+}

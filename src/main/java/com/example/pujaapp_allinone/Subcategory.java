@@ -1,0 +1,515 @@
+package com.example.pujaapp_allinone;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
+
+import java.io.File;
+
+/**
+ * Static counters such as flag and the per-section numbers are shared by every instance and are
+ * reloaded from the "flag" preferences in onStart.
+ */
+public class Subcategory extends Activity{
+	String[] name;
+	Integer[] icon;
+	float heading1_textSize,content_TextSize;
+    float headingSize,default_heading;
+    float default_content;
+    float default_topHeading;
+	boolean changeTextSize;
+	boolean textSizeChange = false;
+    String appname;
+    Float TitleSize,defaultTitleSize;
+	TextView Title1;
+	 DataBaseHelpernew mydbhelper;
+		DataBaseHelper1new mydbhelper1;
+     String DbName,DbTableName;
+     SharedPreferences DbNametable;
+     SharedPreferences TextSizePref,TitlePref;
+     SharedPreferences daysp;
+     int daycount;
+     int rate,rate1;
+     SharedPreferences pref,pref1;
+ 	public static int daywise,geeta,ramcharit,navratri,aarti,mantra,bhajan,vrat,chalisa,devi_devta,schoolprayer,strotra,stutiNo,puranikkatha,kavach,sanskar,suktam;
+ 	public static int flag;
+ 	SharedPreferences sharedPreferences,FavChangePref;
+ 	boolean favChange;
+    String applink="https://play.google.com/store/apps/details?id=com.example.prayerapp";   
+ 	  @Override
+   	    public void onBackPressed() 
+   	    	{
+   	    	// Both helpers are closed before any branch, so the databases are released even when
+   	    	// the rating dialog is shown instead of finishing.
+   	    	if(mydbhelper1!=null)
+   	    	{
+   			if(mydbhelper1.db!=null)
+   			{
+   				mydbhelper1.db.close();
+   			}
+   			mydbhelper1.close();
+   		}
+          if(mydbhelper!=null)
+          {
+              if(mydbhelper.db!=null)
+              {
+                  mydbhelper.db.close();
+              }
+              mydbhelper.close();
+          }
+  			 // A stored rate of exactly 6 shows the rating prompt in place of leaving. Any other
+  			 // value resets the flags, clears the cache and finishes. Buttons that store 7 stop
+  			 // the prompt, and "later" stores 0.
+  			 if(rate==6)
+  			 {
+  			 rateus();
+  			 }
+              else
+  			 {
+  				  	flag=0;
+   					//shared preference
+   					SharedPreferences.Editor edior=sharedPreferences.edit();
+              		edior.putInt("a1", flag);
+              		edior.apply();
+     //reset all feature flags
+     					sharedPreferences=getSharedPreferences("flag",MODE_PRIVATE);
+                  		// This zeroes every section key, including some that onStart here never
+                  		// reads.
+                  		SharedPreferences.Editor edid=sharedPreferences.edit();
+                  		edid.putInt("dayWise", 0);
+                  		edid.putInt("navratri", 0);
+                  		edid.putInt("aarti", 0);
+                  		edid.putInt("mantra", 0);
+                  		edid.putInt("bhajan", 0);
+                  		edid.putInt("vrat", 0);
+                  		edid.putInt("chalisha", 0);
+                  		edid.putInt("devi_devta", 0);
+                  		edid.putInt("schoolprayer", 0);
+                  		edid.putInt("strotra", 0);
+                  		edid.putInt("stutiNo", 0);
+                  		edid.putInt("PauranikKatha", 0);
+                  		edid.putInt("Kavcham", 0);
+                  		edid.putInt("Sanskar_vidhi", 0);
+                  		edid.putInt("Suktam", 0);
+                  		edid.putInt("geeta", 0);
+                  		edid.putInt("ramcharit", 0);
+                  		edid.putInt("budhpuja", 0);
+                  		edid.putInt("Sharadh_vidhi", 0);
+                  		edid.putInt("Hawan_vidhi", 0);
+                  		edid.putInt("KarkitMaah", 0);
+                  		edid.putInt("MaghMaah", 0);
+                  		edid.putInt("astkamNo", 0);
+                  		edid.putInt("sahstranaamawaliNo", 0);
+                  		edid.apply();
+
+          // This also removes the cache directory itself, not only its contents.
+          deleteCache(Subcategory.this);
+		  finish();
+  			 }
+  		} 
+   	    //code for rate us
+       	 private void rateus() 
+   		   {   final Dialog dialog = new AlertDialog.Builder(Subcategory.this).create();
+
+   	       // setContentView comes after show() because AlertDialog installs its own layout when
+   	       // first shown and would replace a view set earlier.
+   	       dialog.show();
+
+   	       dialog.setContentView(R.layout.rateus);
+   	       
+   	       // Back and outside touches cannot close the dialog, so each of the four buttons must
+   	       // dismiss it.
+   	       dialog.setCancelable(false);
+   	       
+   	       dialog.setTitle("");
+   	       
+   	       
+   	       LinearLayout StarLinear = (LinearLayout) dialog.findViewById(R.id.StarLinear);   //star rate easly
+   	       LinearLayout bawesome = (LinearLayout) dialog.findViewById(R.id.bawesome);
+   	       LinearLayout breason= (LinearLayout) dialog.findViewById(R.id.breason);
+   	       LinearLayout blater= (LinearLayout) dialog.findViewById(R.id.blater);
+   	       
+   	           
+   	       StarLinear.setOnClickListener(new View.OnClickListener() 
+   	   		{
+   	   			@Override
+   	   			public void onClick(View arg0) 
+   	   			{
+   	   				// A rate1 of 0 means the in-app review has not completed, so it is tried
+   	   				// first. Otherwise rate 7 is stored and the store page is opened.
+   	   				if(rate1==0)
+   					{
+                           showRateApp();
+   					     dialog.dismiss();
+   					}
+   					else 
+   					{
+   	   			   	rate=7;
+   	   				pref=getSharedPreferences("MyPref", MODE_PRIVATE);
+   			   		SharedPreferences.Editor edit=pref.edit();
+   			   		edit.putInt("key", rate);
+   			   		edit.apply();
+   			   		dialog.dismiss();
+   			   		finish();
+   			   		
+   			   		Uri uri = Uri.parse(applink);
+   					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+   					startActivity(intent);
+   					flag=0;
+   			        //shared preference
+   			   		SharedPreferences.Editor edior=sharedPreferences.edit();
+   			   		edior.putInt("a1", flag);
+   			   		edior.apply();
+   	   	       }
+   				}
+			});
+		       
+   	       bawesome.setOnClickListener(new View.OnClickListener() 
+   	   		{
+   	    	   
+   	   			@Override
+   	   			public void onClick(View arg0) 
+   	   			{			if(rate1==0)
+   				{
+                           showRateApp();
+   				     dialog.dismiss();
+   				}
+    	   				else
+   	   	   	   	   {	rate=7;
+   	   	   				pref=getSharedPreferences("MyPref", MODE_PRIVATE);
+   	   			   		SharedPreferences.Editor edit=pref.edit();
+   	   			   		edit.putInt("key", rate);
+   	   			   		edit.apply();
+   	   			   		dialog.dismiss();
+   	   			   		
+		  flag=0;
+			
+	        //shared preference
+	   		SharedPreferences.Editor edior=sharedPreferences.edit();
+	   		edior.putInt("a1", flag);
+	   		edior.apply();
+               finish();
+   	    		   	        
+   	   		       Uri uri = Uri.parse(applink);
+       	   		   Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+       	   		   startActivity(intent);
+
+   	   	   			}
+					}
+				});
+		      
+   	       
+   	       
+   	       blater.setOnClickListener(new View.OnClickListener(){
+
+   			@Override
+   			public void onClick(View v) 
+   			{
+   				flag=0;
+   		   		//shared preference
+   		   		SharedPreferences.Editor edior=sharedPreferences.edit();
+   		   		edior.putInt("a1", flag);
+   		   		edior.apply();
+   		   		//end of sharepreference
+   		   		
+   		   		finish();
+   				// Storing 0 means the rating prompt only returns once "key" is set to 6 again.
+   				rate=0;
+   				pref=getSharedPreferences("MyPref", MODE_PRIVATE);
+   		   		SharedPreferences.Editor edit1=pref.edit();
+   		   		edit1.putInt("key", rate);
+   		   		edit1.apply();
+   		   		
+   		   		dialog.dismiss();
+   			}        	        	   	   	       
+   	       });
+           
+   	       breason.setOnClickListener(new View.OnClickListener(){
+
+   				@Override
+   				public void onClick(View v) 
+   				{
+   					// This stores 7 like the rating buttons, so the prompt stops, but no store
+   					// page is opened.
+   					rate=7;
+	   				pref=getSharedPreferences("MyPref", MODE_PRIVATE);
+			   		SharedPreferences.Editor edit=pref.edit();
+			   		edit.putInt("key", rate);
+			   		edit.apply();
+   		   		dialog.dismiss();
+   		   		finish();
+   				}        	        	   	   	       
+   	       });
+   			}
+   	    	
+       //in-app review flow
+       public void showRateApp() 
+   		{
+           ReviewManager manager = ReviewManagerFactory.create(Subcategory.this);
+  			Task<ReviewInfo> request = manager.requestReviewFlow();
+  			request.addOnCompleteListener(task1 -> {
+  	    // We can get the ReviewInfo object
+  				if (task1.isSuccessful()) 
+  				{
+  					ReviewInfo reviewInfo = task1.getResult();
+  					Task<Void> flow = manager.launchReviewFlow(Subcategory.this, reviewInfo);
+  					// On either outcome the activity finishes. rate1 becomes 3 only on success,
+  					// and it is saved to "key1" so rateus skips the in-app flow next time.
+  					flow.addOnCompleteListener(taskpal -> {
+	      	     // The flow has finished. The API does not indicate whether the user
+	      	         // reviewed or not, or even whether the review dialog was shown. Thus, no
+	      	         // matter the result, we continue our app flow.
+	      	         if (taskpal.isSuccessful()) 
+					{
+	      	        	rate1=3;
+	      	        	Subcategory.this.finish();
+					}
+	      	         else
+					{
+						Subcategory.this.finish();
+						rate1=0;
+					}
+					pref1=getSharedPreferences("MyPref1", MODE_PRIVATE);
+		            SharedPreferences.Editor edit=pref1.edit();
+		            edit.putInt("key1", rate1);
+		            edit.apply();
+	   	       		
+	   	       		flag=0;
+	   				//shared preference
+	   			   	SharedPreferences.Editor edior=sharedPreferences.edit();
+	   			   	edior.putInt("a1", flag);
+	   			   	edior.apply();
+	       	       });
+	   			}
+	   				else 
+	   				{
+	   					// If the review request fails, rate1 stays 0 and the activity is not
+	   					// finished here. The dialog has already been dismissed, so the user
+	   					// remains on this screen.
+	   					rate1=0;
+	   		    		pref1=getSharedPreferences("MyPref1", MODE_PRIVATE);
+	   		      	    SharedPreferences.Editor edit=pref1.edit();
+	   		      	    edit.putInt("key1", rate1);
+	   		      	    edit.apply();
+	   		      	    
+	   		      	    flag=0;
+	   					//shared preference
+	   			   		SharedPreferences.Editor edior=sharedPreferences.edit();
+	   			   		edior.putInt("a1", flag);
+	   			   		edior.apply();
+	    		     }
+	  			   	});
+   		}
+
+   	    
+   	    @Override
+   	    protected void onStart() {
+		super.onStart();
+		
+		// All preferences are read on every start, so changes made by other screens are seen.
+		// Missing keys default to 0, "" or false.
+		DbNametable = getSharedPreferences("DbNametable", MODE_PRIVATE);
+		DbName = DbNametable.getString("DbName", "");
+		DbTableName = DbNametable.getString("DbTableName", "");
+		
+		pref=getSharedPreferences("MyPref", MODE_PRIVATE);
+		rate=pref.getInt("key", 0);
+		
+		sharedPreferences=getSharedPreferences("flag",MODE_PRIVATE);
+		flag=sharedPreferences.getInt("a1", 0);
+		daywise=sharedPreferences.getInt("dayWise", 0);
+		navratri=sharedPreferences.getInt("navratri", 0);
+		aarti=sharedPreferences.getInt("aarti", 0);
+		mantra=sharedPreferences.getInt("mantra", 0);
+		bhajan=sharedPreferences.getInt("bhajan", 0);
+		vrat=sharedPreferences.getInt("vrat", 0);
+		chalisa=sharedPreferences.getInt("chalisha", 0);
+		devi_devta=sharedPreferences.getInt("devi_devta", 0);
+		geeta=sharedPreferences.getInt("geeta", 0);
+		ramcharit=sharedPreferences.getInt("ramcharit", 0);
+		schoolprayer=sharedPreferences.getInt("schoolprayer", 0);
+		strotra=sharedPreferences.getInt("strotra", 0);
+		stutiNo=sharedPreferences.getInt("stutiNo", 0);
+		puranikkatha=sharedPreferences.getInt("PauranikKatha", 0);
+		kavach=sharedPreferences.getInt("Kavcham", 0);
+		sanskar=sharedPreferences.getInt("Sanskar_vidhi", 0);
+		suktam=sharedPreferences.getInt("Suktam", 0);
+		
+		
+		daysp=getSharedPreferences("MyPref2", MODE_PRIVATE);
+		daycount=daysp.getInt("daykey", 0);
+		
+		pref1=getSharedPreferences("MyPref1", MODE_PRIVATE);
+		rate1=pref1.getInt("key1", 0);
+		
+		Log.e("A", "Flag_value" + flag);
+		Log.e("B", "devi_devta" + devi_devta);
+		//text size change
+		TextSizePref = getSharedPreferences("TextSizePref", MODE_PRIVATE);
+		heading1_textSize = TextSizePref.getFloat("heading1_textSize", 0);
+		headingSize = TextSizePref.getFloat("headingSize", 0);
+		content_TextSize = TextSizePref.getFloat("content_TextSize", 0);
+		default_content = TextSizePref.getFloat("default_content", 0);
+		default_heading = TextSizePref.getFloat("default_heading", 0);
+		default_topHeading = TextSizePref.getFloat("default_topHeading", 0);
+		changeTextSize = TextSizePref.getBoolean("changeTextSize", false);
+		
+		//fav
+		FavChangePref = getSharedPreferences("FavChangePref", MODE_PRIVATE);
+		favChange = FavChangePref.getBoolean("favChange", false);
+	}
+
+    //Ad Adapter
+    private class MyAdapter extends ArrayAdapter<String> {
+
+		  private static final int ITEM_TYPE_AD = 0;
+		  private static final int ITEM_TYPE_CONTENT = 1;
+		  private static final int ITEM_TYPE_NATIVE_AD = 2;
+		  
+		  private int totalItems;
+		  public MyAdapter(Context context, int textViewResourceId,
+		    String[] objects) {
+		    super(context, textViewResourceId, objects);
+		    totalItems = objects.length;
+		  }
+		  
+		  @Override
+		  public int getCount() {
+		    // one banner row at the top and one native ad row at the bottom
+		    return totalItems + 2;
+		  }
+		  
+		  @Override
+		  public int getViewTypeCount() {
+		    // This must stay equal to the number of ITEM_TYPE values returned by getItemViewType.
+		    return 3;
+		  }
+		  @Override
+		  public int getItemViewType(int position) {
+		    if (position == 0) {
+		      return ITEM_TYPE_AD;
+		    } else if (position == getCount() - 1) {
+		        return ITEM_TYPE_NATIVE_AD;
+		    } else {
+		      return ITEM_TYPE_CONTENT;
+		    }
+		  }
+		  
+		  @Override
+		  public View getView(int position, View convertView, ViewGroup parent) {
+		    // convertView is never reused, so every row is inflated anew on each bind.
+		    View view = null; 
+		    int type = getItemViewType(position);
+		    if (type == ITEM_TYPE_AD) {
+		      view = getLayoutInflater().inflate(R.layout.banner_ad_layout, null);
+				//banner ads
+				if(daycount>=1)
+				{
+					final AdView mAdView;
+					mAdView = view.findViewById(R.id.adView1);
+					MobileAds.initialize(Subcategory.this);
+					AdRequest adRequest = new AdRequest.Builder().build();
+					mAdView.loadAd(adRequest);
+				  mAdView.setAdListener(new AdListener() {
+						@Override
+						public void onAdLoaded() {
+							super.onAdLoaded();
+							// Flag values 1, 10 and 19 hide the banner once it loads. Every other
+							// value shows it.
+							if(flag==1 || flag == 10|| flag ==19)
+							{
+								mAdView.setVisibility(View.GONE);
+							}
+							else
+							{
+								mAdView.setVisibility(View.VISIBLE);
+							}
+					 }
+				  });
+				}
+		    } else if (type == ITEM_TYPE_NATIVE_AD) {
+			      view = getLayoutInflater().inflate(R.layout.native_ad_layout, null);
+			      if(daycount>=1) 
+			      {
+			    	  FrameLayout framelayout_native=view.findViewById(R.id.fl_adplaceholder1);
+			    	  LinearLayout LinearLayout0=view.findViewById(R.id.linearads2);
+			    		 LinearLayout0.setVisibility(View.VISIBLE);
+			    			NativeAd.ShowAds(Subcategory.this,framelayout_native,LinearLayout0);
+			            }
+		    } else{
+			    view = getLayoutInflater().inflate(R.layout.list_items, null);
+			    Title1 = (TextView) view.findViewById(R.id.appname);
+			    ImageView ApppImage = (ImageView) view.findViewById(R.id.appimg);
+			    // icon is indexed with position - 1, and the pre-decrement below gives name the
+			    // same index, so both arrays need at least totalItems entries.
+			    ApppImage.setImageResource(icon[position - 1]);
+			    Title1.setText(name[--position]);
+		        if (textSizeChange)
+		        {
+		        	Title1.setTextSize(TypedValue.COMPLEX_UNIT_PX,TitleSize);
+						}
+			     else
+						{
+						// The size from the inflated layout is written back unchanged and saved to
+						// "TitlePref" on every content-row bind.
+						defaultTitleSize = Title1.getTextSize();
+						Title1.setTextSize(TypedValue.COMPLEX_UNIT_PX,defaultTitleSize);
+						}
+			    TitlePref = getSharedPreferences("TitlePref", MODE_PRIVATE);
+			    SharedPreferences.Editor Te = TitlePref.edit();
+			    Te.putFloat("defaultTitleSize", defaultTitleSize);
+			    Te.apply();
+		    }
+		    return view;
+		  }
+		}
+		public static void deleteCache(Context context) {
+		    try {
+		        File dir = context.getCacheDir();
+		        deleteDir(dir);
+		    } catch (Exception e) { e.printStackTrace();}
+		}
+		/**
+		 * Children are deleted depth-first because File.delete fails on a non-empty directory. The
+		 * first failure stops the walk and returns false. A null or missing path also returns
+		 * false.
+		 */
+		public static boolean deleteDir(File dir) {
+		    if (dir != null && dir.isDirectory()) {
+		        String[] children = dir.list();
+		        for (int i = 0; i < children.length; i++) {
+		            boolean success = deleteDir(new File(dir, children[i]));
+		            if (!success) {
+		                return false;
+		            }
+		        }
+		        return dir.delete();
+		    } else if(dir!= null && dir.isFile()) {
+		        return dir.delete();
+		    } else {
+		        return false;
+		    }
+		}
+}
