@@ -1,0 +1,31 @@
+package com.example.pujaapp_allinone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/**
+ * The host's part that a device gives the app: the app copies its databases to
+ * /data/data/<package>/databases, so that folder is made here, empty, before each run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    @Before
+    public void freshInstall() {
+        File dir = new File("/data/data/com.example.pujaapp_allinone/databases");
+        dir.mkdirs();
+        for (File file : dir.listFiles()) {
+            file.delete();
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
