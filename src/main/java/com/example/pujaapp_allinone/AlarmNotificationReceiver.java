@@ -441,7 +441,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
             case "2026-11-19":
             case "2026-12-03":
             case "2026-12-19":
-            case " 2024-05-03":
+            case "2024-05-03":
                 ekadashi();
                 returnValueKey = 1;
                 // Return 1 for Ekadashi

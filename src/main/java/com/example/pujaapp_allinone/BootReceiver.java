@@ -20,7 +20,7 @@ import java.util.Date;
 
 /**
  * Loads the reminder hour ("time"), minute ("time1") and "status", the stored dates, and today's
- * date. onReceive itself never calls scheduleNotification.
+ * date, then schedules the reminders again.
  */
 public class BootReceiver extends BroadcastReceiver {
     SharedPreferences sp;
@@ -54,6 +54,7 @@ public class BootReceiver extends BroadcastReceiver {
         // scheduleNotification to match.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd"); // you can get seconds by adding  "...:ss" to it
         todayString = formatter.format(date);
+        scheduleNotification(context);
     }
 
     public    void scheduleNotification(Context context) {

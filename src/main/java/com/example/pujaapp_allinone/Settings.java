@@ -543,7 +543,7 @@ public class Settings extends Activity {
         Button permissionButton = dialog.findViewById(R.id.permissionButton);
         permissionTextView.setText(Html.fromHtml(getString(R.string.msg1)));
         permissionButton.setOnClickListener((v) -> {
-            Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.example.devotional"));
+            Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName()));
             startActivity(intent);
             dialog.dismiss();
         });

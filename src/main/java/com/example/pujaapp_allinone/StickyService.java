@@ -413,7 +413,7 @@ public class StickyService extends Service {
                                 && (!Date1.get(119).contains(formattedDate))
                                 && (!Date1.get(127).contains(formattedDate))
                                 && (!Date1.get(134).contains(formattedDate))
-                                && (!Date1.get(414).contains(formattedDate))
+                                && (!Date1.get(141).contains(formattedDate))
                                 && (!Date1.get(148).contains(formattedDate))
                                 && (!Date1.get(155).contains(formattedDate))
                                 && (!Date1.get(162).contains(formattedDate))
