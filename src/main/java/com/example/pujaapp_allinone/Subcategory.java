@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Bundle;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -24,9 +26,10 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Static counters such as flag and the per-section numbers are shared by every instance and are
@@ -58,6 +61,132 @@ public class Subcategory extends Activity{
  	SharedPreferences sharedPreferences,FavChangePref;
  	boolean favChange;
     String applink="https://play.google.com/store/apps/details?id=com.example.prayerapp";   
+	ListView list;
+	MyAdapter adapter;
+	// Per "a1": the list's title, and the "flag" key that a tap stores for the next screen.
+	static final String[] TITLES = {"", "दिन अनुसार पूजा", "व्रत और त्यौहार", "देवी देवता", "नवरात्रि पूजा", "आरती संग्रह", "चालीसा संग्रह", "मंत्र संग्रह", "भजन संग्रह", "श्रीमद्भगवद्गीता", "श्री रामचरितमानस", "स्कूल प्रार्थना", "स्तोत्र संग्रह", "स्तुति संग्रह", "पौराणिक कथा", "सम्पूर्ण कवच", "संस्कार विधि", "", "", "सूक्तम संग्रह"};
+	static final String[] KEYS = {"", "dayWise", "vrat", "devi_devta", "navratri", "aarti", "chalisha", "mantra", "bhajan", "geeta", "ramcharit", "schoolprayer", "strotra", "stutiNo", "PauranikKatha", "Kavcham", "Sanskar_vidhi", "", "", "Suktam"};
+	// The table of each vrat (a1 2) and each deity (a1 3), by list position; its database is
+	// Ekadashi_vrat.db (vrat 7: Vishnu_puja.db) and Devidevtakeanusar_puja.db (deity 22: BudhPurnima_puja.db).
+	static final String[] VRAT_TABLES = {"ekadashi_vrat", "trayodashi_vrat", "purnima_vrat", "masik_durgashtami", "ahoi_ashtami_vrat", "karwa_chauth_vrat", "tulsi_vivah", "vishnu_puja", "ganesh_chaturthi", "dussehra_pujan", "dhanteras_puja", "diwali_pujan", "govardhan_puja", "bhai_dooj", "raksha_bandhan", "satyanarayan_puja", "basant_panchami_puja", "naag_panchami", "hanuman_jayanti", "mahashivratri", "sheetalashtami", "kartik_maah_mahima", "teej", "vat_savitri_vrat", "ganeshotsav", "chhath_parv", "jitiya_vrat", "pitru_shraddh_puja", "mahalakshmi_vrat", "gangaur_puja", "pithori_amavasya_vrat", "makar_sankranti_puja", "radha_ashtami_vrat", "krishna_janmashtami_vrat", "somvati_amavasya", "solah_somvar_vrat_katha", "rishi_panchami_vrat", "kalashtami_vrat", "mangla_gauri_vrat", "santan_saptami_vrat", "anant_chaturdashi_vrat"};
+	static final String[] DEVI_DEVTA_TABLES = {"devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "devi_deta", "kuber_dev", "gau_mata", "vishwakarma_ji", "budhpurnima_puja", "bhairav_ji", "devi_deta", "devi_deta"};
+	// The vrat that the festival reminder's number (value2, 1..19) names.
+	static final int[] FESTIVAL_VRAT = {-1, 0, 1, 3, 2, 8, 16, 19, 20, 18, 17, 14, 9, 5, 4, 10, 11, 12, 13, 6};
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_subcategory);
+		sharedPreferences = getSharedPreferences("flag", MODE_PRIVATE);
+		flag = sharedPreferences.getInt("a1", 0);
+		DbNametable = getSharedPreferences("DbNametable", MODE_PRIVATE);
+		// The school prayer tile stores no database, so the list names its own.
+		if (flag == 11) {
+			DbNametable.edit().putString("DbName", "School_prayer.db").putString("DbTableName", "school_prayer").apply();
+		}
+		DbName = DbNametable.getString("DbName", "");
+		DbTableName = DbNametable.getString("DbTableName", "");
+		TitlePref = getSharedPreferences("TitlePref", MODE_PRIVATE);
+		defaultTitleSize = TitlePref.getFloat("defaultTitleSize", 0);
+		TitleSize = TitlePref.getFloat("TitleSize", 0);
+		textSizeChange = TitlePref.getBoolean("textSizeChange", false);
+		appname = getString(R.string.app_name);
+
+		((TextView) findViewById(R.id.title)).setText(TITLES[flag]);
+		findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
+		findViewById(R.id.imgabout).setOnClickListener(v -> startActivity(new Intent(this, Aboutus.class)));
+		int[] arrays = {0, R.array.category_daywise, R.array.category_vrat, R.array.category_devi_devta, R.array.category_navratri, 0, 0, 0, 0, 0, R.array.category_ramcharitmanas};
+		if (flag < arrays.length && arrays[flag] != 0) {
+			name = getResources().getStringArray(arrays[flag]);
+		} else {
+			mydbhelper = new DataBaseHelpernew(this, DbName, DbTableName);
+			try {
+				mydbhelper.createDatabase();
+			} catch (IOException ioe) {
+				Log.e("A", "ERROT" + ioe);
+			}
+			mydbhelper.openDatabase();
+			name = mydbhelper.readHeading().toArray(new String[0]);
+		}
+		int[] icons = {R.drawable.icon_stotra1, R.drawable.icon_stotra2, R.drawable.icon_stotra3, R.drawable.icon_stotra4,
+				R.drawable.icon_stotra5, R.drawable.icon_stotra6, R.drawable.icon_stotra7, R.drawable.icon_stotra8};
+		icon = new Integer[name.length];
+		for (int i = 0; i < name.length; i++) {
+			icon[i] = icons[i % icons.length];
+		}
+		list = findViewById(R.id.list);
+		adapter = new MyAdapter(this, R.layout.list_items, name);
+		list.setAdapter(adapter);
+		// Row 0 is the banner and the last row the native ad, so item n sits at position n + 1.
+		list.setOnItemClickListener((parent, view, position, id) -> open(position - 1));
+
+		ImageView increaseText = findViewById(R.id.PlusText);
+		ImageView decreaseText = findViewById(R.id.MineusText);
+		increaseText.setOnClickListener(v -> {
+			if (TitleSize < 49) {
+				decreaseText.setEnabled(true);
+				resizeTitles(5);
+				if (TitleSize > 49) {
+					increaseText.setEnabled(false);
+				}
+			} else
+				increaseText.setEnabled(false);
+		});
+		decreaseText.setOnClickListener(v -> {
+			if (TitleSize >= 25) {
+				increaseText.setEnabled(true);
+				resizeTitles(-5);
+			} else
+				decreaseText.setEnabled(false);
+		});
+
+		// A reminder names the day (value1, 1 = Monday) or the festival (value2) to open at once.
+		Bundle extras = getIntent().getExtras();
+		if (extras != null && extras.containsKey("value1")) {
+			open(extras.getInt("value1") - 1);
+		} else if (extras != null && extras.containsKey("value2")) {
+			open(FESTIVAL_VRAT[extras.getInt("value2")]);
+		}
+	}
+
+	// Grows or shrinks every list title by step pixels and keeps the size for later visits.
+	private void resizeTitles(int step) {
+		textSizeChange = true;
+		for (int i = 1; i < list.getChildCount() - 1; i++) {
+			TextView Title = list.getChildAt(i).findViewById(R.id.appname);
+			TitleSize = Title.getTextSize() + step;
+			Title.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
+		}
+		adapter.notifyDataSetChanged();
+		TitlePref.edit().putFloat("TitleSize", TitleSize).putBoolean("textSizeChange", textSizeChange).apply();
+	}
+
+	// Stores the tapped item under its category's key and opens the next screen for it.
+	private void open(int index) {
+		if (index < 0 || index >= name.length) {
+			return;
+		}
+		SharedPreferences.Editor editor = sharedPreferences.edit();
+		Intent intent = new Intent(this, AartiChalisaBhajanMantra_notab.class);
+		if (flag <= 3) {
+			editor.putInt("dayWise", flag == 1 ? index : -1);
+			editor.putInt("vrat", flag == 2 ? index : -1);
+			editor.putInt("devi_devta", flag == 3 ? index : -1);
+			if (flag > 1) {
+				String table = (flag == 2 ? VRAT_TABLES : DEVI_DEVTA_TABLES)[index];
+				String database = flag == 2 ? (index == 7 ? "Vishnu_puja.db" : "Ekadashi_vrat.db") : (index == 22 ? "BudhPurnima_puja.db" : "Devidevtakeanusar_puja.db");
+				DbNametable.edit().putString("DbName", database).putString("DbTableName", table).apply();
+			}
+			intent = new Intent(this, AllcontentActivity.class);
+		} else {
+			editor.putInt(KEYS[flag], index);
+			if (flag == 10) {
+				intent = new Intent(this, Ramcharitmanas_subcategory.class);
+			}
+		}
+		editor.apply();
+		startActivity(intent);
+	}
  	  @Override
    	    public void onBackPressed() 
    	    	{
