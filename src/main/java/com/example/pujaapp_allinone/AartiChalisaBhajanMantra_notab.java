@@ -14,20 +14,33 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Handler;
+import android.app.Service;
+import android.content.Context;
 
 /**
  * This screen shows one entry read from the database named in DbNametable. It offers text zoom
  * persisted in TextSizePref and a favourite toggle stored in FavoutiteDatabase.
+ *
+ * Hosts one scrolling list whose sections are reached by tapping tagged items; flag and navratri
+ * choose which tag-to-section table applies.
  */
 public class AartiChalisaBhajanMantra_notab extends Activity {
     TextView heading1, contents, heading2, title, content2;
     ImageView buttonup, minusText, plusText, resetText, FavouriteImg, back;
     LayoutInflater inflater;
     int flag;
+    //SharedPref variables:
     SharedPreferences sharedPreferences, daysp, TextSizePref, pref, FavChangePref, DbNametable;
     int daycount;
     ArrayList<String> Headings = new ArrayList<>();
     ArrayList<String> Contents = new ArrayList<>();
+    /**
+     * Child order in list must match the indices used in the click tables; getChildAt returns null
+     * for an index past the end.
+     */
     ViewGroup list, list_content;
     int daywise, aarti, mantra, bhajan, navratri, chalisa, geeta, schoolprayer, strotra, kavach, sanskar, baalkaand,
             ayodhyakaand, aranyakaand, kishkindhakaand, sundarkaand, lankakaand, uttarakaand, ramcharit, stutiNo, puranikkatha, devi_devta, suktam, vrat;
@@ -552,4 +565,615 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
         });
 
     }
+
+
+    // Maps the tapped item's tag to its section in the list for the current category and scrolls there.
+    private View.OnClickListener clickInLinearLayout() {
+        return new View.OnClickListener() {
+            public void onClick(View view) {
+                // Every clickable item needs a tag whose string form is a decimal integer: a
+                // missing tag throws NullPointerException and a non-numeric one
+                // NumberFormatException.
+                int tag = Integer.parseInt(view.getTag().toString());
+
+                // Only flag 4 is handled; with any other flag a tap does nothing.
+                if(flag==4){
+                    if(navratri==0){
+                        // A tag not listed for the current navratri leaves v1 at the previous
+                        // tap's target, so the list scrolls back there; before any match v1 is
+                        // null.
+                        if(tag==0){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==1){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==2){
+                            v1=list.getChildAt(2);
+                        }
+                        else if(tag==45){
+                            v1=list.getChildAt(3);
+                        }
+
+                        // scrollToDescendant exists only from API 29, so 28 and lower fall back to
+                        // scrollTo with the child's top.
+                        if(Build.VERSION.SDK_INT<=28) {
+                            // Called before the immediate scroll so its visibility check sees the
+                            // old position; any smooth scroll it posts runs after this handler
+                            // returns and so has the last word.
+                            scrollToView(scrollview, v1);
+                            // getTop is relative to list, so this lands exactly on the section
+                            // only when list starts at the top of the scroll content.
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+                    else if(navratri==1){
+                        // Categories 1 to 8 share one pattern: tags 2n+1 and 2n+2 open children 0
+                        // and 1, and tag 45+n opens child 2; for navratri 3 that is tags 7, 8 and
+                        // 48.
+                        if(tag==3){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==4){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==46){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==2){
+                        if(tag==5){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==6){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==47){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==3){
+                        if(tag==7){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==8){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==48){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==4){
+                        if(tag==9){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==10){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==49){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==5){
+                        if(tag==11){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==12){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==50){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==6){
+                        if(tag==13){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==14){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==51){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==7){
+                        if(tag==15){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==16){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==52){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==8){
+                        if(tag==17){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==18){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==53){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==9){
+                        // Tags are read per category, so the same number can point at different
+                        // children: 54 is child 4 here and child 13 under navratri 11.
+                        if(tag==19){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==20){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==21){
+                            v1=list.getChildAt(2);
+                        }
+                        else if(tag==22){
+                            v1=list.getChildAt(3);
+                        }
+                        else if(tag==54){
+                            v1=list.getChildAt(4);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==10){
+                        if(tag==23){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==24){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==25){
+                            v1=list.getChildAt(2);
+                        }
+                        else if(tag==26){
+                            v1=list.getChildAt(3);
+                        }
+                        else if(tag==27){
+                            v1=list.getChildAt(4);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==11){
+                        if(tag==28){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==29){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==30){
+                            v1=list.getChildAt(2);
+                        }
+                        else if(tag==31){
+                            v1=list.getChildAt(3);
+                        }
+                        else if(tag==32){
+                            v1=list.getChildAt(4);
+                        }
+                        else if(tag==33){
+                            v1=list.getChildAt(5);
+                        }
+                        else if(tag==34){
+                            v1=list.getChildAt(6);
+                        }
+                        else if(tag==35){
+                            v1=list.getChildAt(7);
+                        }
+                        else if(tag==36){
+                            v1=list.getChildAt(8);
+                        }
+                        else if(tag==37){
+                            v1=list.getChildAt(9);
+                        }
+                        else if(tag==38){
+                            v1=list.getChildAt(10);
+                        }
+                        else if(tag==39){
+                            v1=list.getChildAt(11);
+                        }
+                        else if(tag==40){
+                            v1=list.getChildAt(12);
+                        }
+                        else if(tag==54){
+                            v1=list.getChildAt(13);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==12){
+                        if(tag==41){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==42){
+                            v1=list.getChildAt(1);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+                    else if(navratri==13){
+                        if(tag==43){
+                            v1=list.getChildAt(0);
+                        }
+                        else if(tag==44){
+                            v1=list.getChildAt(1);
+                        }
+                        else if(tag==45){
+                            v1=list.getChildAt(2);
+                        }
+                        if(Build.VERSION.SDK_INT<=28) {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollTo(0, v1.getTop());
+                        }
+                        else {
+                            scrollToView(scrollview, v1);
+                            scrollview.scrollToDescendant(v1);
+                        }
+                    }
+
+
+
+                }
+            }
+        };
+    }
+
+    /**
+     * scrollViewParent must be a ScrollView, since the posted task casts it, and view must be a
+     * descendant of it.
+     */
+    public void scrollToView(final View scrollViewParent, final View view) {
+        view.requestFocus();
+
+        Rect focusedRect = new Rect();
+        scrollViewParent.getHitRect(focusedRect);
+
+            // getLocalVisibleRect returns false only when no part of view lies in its visible
+            // area, so a partly visible target gets no smooth scroll here.
+            if (!view.getLocalVisibleRect(focusedRect)) {
+
+                // Handler binds to the calling thread's looper, the UI thread for a click, so the
+                // runnable runs after the current event finishes.
+                new Handler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Tops summed to the root ignore scroll offsets, so the difference is the
+                        // view's position in the scroll content; a view at 900 under a ScrollView
+                        // at 100 gives 800 and a scroll to 680, leaving 120 px above it. Values
+                        // below 0 are clamped by ScrollView.
+                        final int scrollViewY = getRelativeTop(view) - getRelativeTop(scrollViewParent);
+                        ((ScrollView) scrollViewParent).smoothScrollTo(0, scrollViewY-120);
+                    }
+                });
+        }
+    }
+
+    /**
+     * Sums getTop up the parent chain until the parent is the root view, whose own top is not
+     * added. The view must be attached below the root: for the root itself the parent is not a
+     * View and the cast fails.
+     */
+    public int getRelativeTop(final View myView) {
+        if (myView.getParent() == myView.getRootView())
+            return myView.getTop();
+        else
+            return myView.getTop() + getRelativeTop((View) myView.getParent());
+    }
+
+
+    public void opendatabase() {
+        //open the database and read all headings and contents
+        mydbhelper.openDatabase();
+        mydbhelper.getWritableDatabase();
+        // Both lists are replaced by whatever the helper returns, and this has to happen before
+        // setheading or setheading_content reads them by index.
+        Headings = mydbhelper.readHeading();
+        Contents = mydbhelper.readContent();
+    }
+
+
+    protected void onStart() {
+        super.onStart();
+        //GetDB namefrom shared prefrences
+        DbNametable = getSharedPreferences("DbNametable", Context.MODE_PRIVATE);
+        // When no name has been stored, the fallback is a single space, not null.
+        DbName = DbNametable.getString("DbName", " ");
+        DbTableName = DbNametable.getString("DbTableName", " ");
+        daysp = this.getSharedPreferences("MyPref2",Context.MODE_PRIVATE);
+        daycount = daysp.getInt("daykey", 0);
+        sharedPreferences = getSharedPreferences("flag", Context.MODE_PRIVATE);
+        // Each missing category flag reads as 0.
+        flag = sharedPreferences.getInt("a1", 0);
+        daywise = sharedPreferences.getInt("dayWise", 0);
+        navratri = sharedPreferences.getInt("navratri", 0);
+        aarti = sharedPreferences.getInt("aarti", 0);
+        mantra = sharedPreferences.getInt("mantra", 0);
+        bhajan = sharedPreferences.getInt("bhajan", 0);
+        vrat = sharedPreferences.getInt("vrat", 0);
+        chalisa = sharedPreferences.getInt("chalisha", 0);
+        devi_devta = sharedPreferences.getInt("devi_devta", 0);
+        geeta=sharedPreferences.getInt("geeta", 0);
+        ramcharit=sharedPreferences.getInt("ramcharit",0);
+        schoolprayer=sharedPreferences.getInt("schoolprayer",0);
+        strotra=sharedPreferences.getInt("strotra",0);
+        stutiNo=sharedPreferences.getInt("stutiNo",0);
+        suktam=sharedPreferences.getInt("Suktam",0);
+        baalkaand=sharedPreferences.getInt("baalkaand",0);
+        ayodhyakaand=sharedPreferences.getInt("ayodhyakaand",0);
+        aranyakaand=sharedPreferences.getInt("aranyakaand",0);
+        kishkindhakaand=sharedPreferences.getInt("kishkindhakaand",0);
+        sundarkaand=sharedPreferences.getInt("sundarkaand",0);
+        lankakaand=sharedPreferences.getInt("lankakaand",0);
+        uttarakaand=sharedPreferences.getInt("uttarakaand",0);
+    }
+
+    public void setheading() {
+        //set prefrences of text size of all text views
+        TextSizePref = this.getSharedPreferences("TextSizePref", Context.MODE_PRIVATE);
+        heading1_textSize = TextSizePref.getFloat("heading1_textSize", 0);
+        headingSize = TextSizePref.getFloat("headingSize", 0);
+        content_TextSize = TextSizePref.getFloat("content_TextSize", 0);
+        default_content = TextSizePref.getFloat("default_content", 0);
+        default_heading = TextSizePref.getFloat("default_heading", 0);
+        default_topHeading= TextSizePref.getFloat("default_topHeading", 0);
+        changeTextSize = TextSizePref.getBoolean("changeTextSize", false);
+        // The default is the current field value, so a missing key keeps the last value rather
+        // than falling back to 0.
+        resetClickNo = TextSizePref.getInt("resetClickNo", resetClickNo);
+        inflater = (LayoutInflater) getSystemService(Service.LAYOUT_INFLATER_SERVICE);
+        view = inflater.inflate(R.layout.content_items, null);
+        // The tag stores index i as a String, so anything reading it has to parse it back to a
+        // number.
+        view.setTag(Integer.toString(i));
+        heading1 = (TextView) view.findViewById(R.id.heading1);
+        heading1.setText("❖  "+Headings.get(i));
+        // list_content must be assigned before this method is called.
+        list_content.addView(view);
+        view.setOnClickListener(clickInLinearLayout());
+        // A stored size of 0 means no heading size was ever saved, so the layout's own size is
+        // kept and saved as the reset target. getTextSize() returns pixels, which is why every
+        // setTextSize here uses COMPLEX_UNIT_PX.
+        if(heading1_textSize==0.0){
+            default_topHeading= heading1.getTextSize();
+            TextSizePref = getSharedPreferences("TextSizePref", Context.MODE_PRIVATE);
+            SharedPreferences.Editor TextSizePrefEditor = TextSizePref.edit();
+            TextSizePrefEditor.putFloat("default_topHeading", default_topHeading);
+            TextSizePrefEditor.apply();}
+        else if (changeTextSize==true && resetClickNo==2) {
+            heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX, default_topHeading);
+
+        }
+        else if (heading1_textSize>5 && resetClickNo==0)
+                heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX,heading1_textSize);
+    }
+
+    public void setheading_content() {
+        //set prefrences of text size of all text views
+        TextSizePref = this.getSharedPreferences("TextSizePref", Context.MODE_PRIVATE);
+        heading1_textSize = TextSizePref.getFloat("heading1_textSize", 0);
+        headingSize = TextSizePref.getFloat("headingSize", 0);
+        content_TextSize = TextSizePref.getFloat("content_TextSize", 0);
+        default_content = TextSizePref.getFloat("default_content", 0);
+        default_heading = TextSizePref.getFloat("default_heading", 0);
+        default_topHeading = TextSizePref.getFloat("default_topHeading", 0);
+        changeTextSize = TextSizePref.getBoolean("changeTextSize", false);
+        resetClickNo = TextSizePref.getInt("resetClickNo", resetClickNo);
+        inflater=(LayoutInflater) getSystemService(Service.LAYOUT_INFLATER_SERVICE);
+        view = inflater.inflate(R.layout.recyclerview_items,null);
+        heading2 = (TextView) view.findViewById(R.id.heading);
+        content2 = (TextView) view.findViewById(R.id.content);
+        // Headings and Contents are read by the same index i, so both lists must hold at least i +
+        // 1 entries or get() throws.
+        heading2.setText(Headings.get(i));
+        content2.setText(Contents.get(i));
+        // list must be assigned before this method is called.
+        list.addView(view);
+        // If no heading size was ever saved, the layout sizes become the stored defaults. For
+        // example, a 48 px content size is saved as default_content and is applied later with
+        // COMPLEX_UNIT_PX.
+        if (headingSize == 0.0) {
+            content_TextSize = content2.getTextSize();
+            default_content = content2.getTextSize();
+            default_heading = heading2.getTextSize();
+            default_topHeading= heading2.getTextSize();
+            TextSizePref = getSharedPreferences("TextSizePref", Context.MODE_PRIVATE);
+            SharedPreferences.Editor TextSizePrefEditor = TextSizePref.edit();
+            TextSizePrefEditor.putFloat("default_content", default_content);
+            TextSizePrefEditor.putFloat("default_heading", default_heading);
+            TextSizePrefEditor.putFloat("default_topHeading", default_topHeading);
+            TextSizePrefEditor.apply();
+        }
+        else if (headingSize>5) {
+            heading2.setTextSize(TypedValue.COMPLEX_UNIT_PX,headingSize);
+            content2.setTextSize(TypedValue.COMPLEX_UNIT_PX,content_TextSize);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // The helper and its db are closed first, so nothing may use mydbhelper after this point.
+        mydbhelper.close();
+        mydbhelper.db.close();
+        freeMemory();
+        // Clearing these flags means the next screen starts with these categories set back to 0.
+        sharedPreferences = getSharedPreferences("flag", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor1 = sharedPreferences.edit();
+        editor1.putInt("vrat",0);
+        editor1.putInt("devi_devta",0);
+        editor1.putInt("dayWise",0);
+        editor1.putInt("navratri",0);
+        editor1.putInt("aarti",0);
+        editor1.putInt("mantra",0);
+        editor1.putInt("bhajan",0);
+        editor1.putInt("chalisha",0);
+        editor1.putInt("schoolprayer",0);
+        editor1.putInt("strotra",0);
+        editor1.putInt("stutiNo",0);
+        editor1.putInt("PauranikKatha",0);
+        editor1.putInt("Kavcham",0);
+        editor1.putInt("Sanskar_vidhi",0);
+        editor1.putInt("Suktam",0);
+        editor1.apply();
+
+        // finish() runs before the default back handling.
+        finish();
+        super.onBackPressed();
+
+    }
+
+    /**
+     * This only requests finalization and garbage collection, and the runtime is free to ignore
+     * the request.
+     */
+    public void freeMemory() {
+        System.runFinalization();
+        Runtime.getRuntime().gc();
+        System.gc();
+    }
+
+    // Builds the page: for each row i an index heading and its content. The title text is part of
+    // the favourite key. Navratri rows follow the child order of the tables in clickInLinearLayout.
+    public void setposition() {
+        opendatabase();
+        int[] rows;
+        if (flag == 4) {
+            title.setText(getResources().getStringArray(R.array.category_navratri)[navratri]);
+            rows = new int[][]{{0, 1, 2, 45}, {3, 4, 46}, {5, 6, 47}, {7, 8, 48}, {9, 10, 49}, {11, 12, 50}, {13, 14, 51},
+                    {15, 16, 52}, {17, 18, 53}, {19, 20, 21, 22, 54}, {23, 24, 25, 26, 27},
+                    {28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 54}, {41, 42}, {43, 44, 45}}[navratri];
+        } else if (flag == 10) {
+            // The row comes from a favourite's TabNo, else from the kaand key that is >= 0.
+            i = 0;
+            for (int kaand : new int[]{baalkaand, ayodhyakaand, aranyakaand, kishkindhakaand, sundarkaand, lankakaand, uttarakaand}) {
+                if (kaand >= 0) {
+                    i = kaand;
+                    break;
+                }
+            }
+            rows = new int[]{getIntent().getIntExtra("TabNo", i)};
+            title.setText(getResources().getStringArray(new int[]{R.array.category_baalkaand, R.array.category_ayodhyakaand,
+                    R.array.category_aranyakaand, R.array.category_kishkindhakaand, R.array.category_sundarkaand,
+                    R.array.category_lankakaand, R.array.category_uttarakaand}[ramcharit])[rows[0]]);
+        } else {
+            rows = new int[]{flag == 5 ? aarti : flag == 6 ? chalisa : flag == 7 ? mantra : flag == 8 ? bhajan : flag == 9 ? geeta
+                    : flag == 11 ? schoolprayer : flag == 12 ? strotra : flag == 13 ? stutiNo : flag == 14 ? puranikkatha
+                    : flag == 15 ? kavach : flag == 16 ? sanskar : suktam};
+            title.setText(Headings.get(rows[0]));
+        }
+        for (int row : rows) {
+            i = row;
+            setheading();
+            setheading_content();
+        }
+    }
+
+
 }

@@ -134,8 +134,7 @@ public class StickyNotes extends Activity {
         });
 
         // The adapter is attached only when there are rows. With an empty table, the placeholder
-        // image opens the editor through startActivity, so no result comes back to
-        // onActivityResult from that path.
+        // image opens the editor for a result, like the FAB.
         if (cursor.getCount() == 0) {
 
             buttonadd.setVisibility(View.GONE);
@@ -146,7 +145,7 @@ public class StickyNotes extends Activity {
                 public void onClick(View v) {
 
                     Intent intent = new Intent(StickyNotes.this, Edit_StickyNotes.class);
-                    startActivity(intent);
+                    startActivityForResult(intent, REQUEST_CODE_ADD_NOTE);
                 }
             });
 
@@ -437,8 +436,8 @@ public class StickyNotes extends Activity {
                 holder.mTextView.setTypeface(typeface6);
                 holder.mTextView2.setTypeface(typeface6);
             } else if (font == 8) {
-                holder.mTextView.setTypeface(typeface8);
-                holder.mTextView2.setTypeface(typeface8);
+                holder.mTextView.setTypeface(typeface7);
+                holder.mTextView2.setTypeface(typeface7);
             } else if (font == 9) {
                 holder.mTextView.setTypeface(typeface8);
                 holder.mTextView2.setTypeface(typeface8);
@@ -694,7 +693,10 @@ public class StickyNotes extends Activity {
         // Only a successful result from adding or editing a note triggers a refresh.
         if ((requestCode == REQUEST_CODE_ADD_NOTE || requestCode == REQUEST_CODE_EDIT_NOTE) && resultCode == RESULT_OK) {
 
-            getCursor();
+            cursor = mAdapter.cursor = getCursor();
+            mRecyclerView.setAdapter(mAdapter);
+            buttonadd.setVisibility(View.VISIBLE);
+            atext.setBackgroundResource(0);
             mAdapter.notifyDataSetChanged();
         }
     }
@@ -718,10 +720,11 @@ public class StickyNotes extends Activity {
                 // selected.
                 mAdapter.selectedItems.delete(i);
                 mAdapter.notifyItemRemoved(i);
-                startActivity(getIntent());
 
             }
         }
+        finish();
+        startActivity(getIntent());
         mAdapter.notifyDataSetChanged();
     }
 
