@@ -23,7 +23,7 @@ import java.util.Deque;
 
 /**
  * The start: does the host's part. Launches the manifest's MAIN/LAUNCHER activity, taps the views
- * named in -Dtaps (an id, "id:N" for row N of a list, or "back"), follows each activity a tap
+ * named in -Dtaps (an id, "id:N" for row N of a list, "id=text" to type into a field, or "back"), follows each activity a tap
  * starts, writes target/screens/N-Activity.png of each screen and prints which activity shows.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +43,9 @@ public class Launch extends AppTest {
             Activity top = stack.peek();
             if (tap.equals("back")) {
                 top.onBackPressed();
+            } else if (tap.contains("=")) {
+                String[] part = tap.split("=", 2);
+                ((android.widget.TextView) top.findViewById(top.getResources().getIdentifier(part[0], "id", app.getPackageName()))).setText(part[1]);
             } else {
                 String[] part = tap.split(":");
                 View view = top.findViewById(top.getResources().getIdentifier(part[0], "id", app.getPackageName()));
@@ -57,7 +60,10 @@ public class Launch extends AppTest {
             idle();
             Intent next = shadowOf(top).getNextStartedActivity();
             while (!stack.isEmpty() && stack.peek().isFinishing()) {
-                stack.pop();
+                Activity done = stack.pop();
+                if (!stack.isEmpty() && shadowOf(stack.peek()).getNextStartedActivityForResult() != null) {
+                    shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
             }
             if (next != null) {
                 open(next);
