@@ -143,6 +143,7 @@ public class Subcategory extends Activity{
 		// A reminder names the day (value1, 1 = Monday) or the festival (value2) to open at once.
 		Bundle extras = getIntent().getExtras();
 		if (extras != null && extras.containsKey("value1")) {
+			DbNametable.edit().putString("DbName", "daywise_puja.db").putString("DbTableName", "daywise_puja").apply();
 			open(extras.getInt("value1") - 1);
 		} else if (extras != null && extras.containsKey("value2")) {
 			open(FESTIVAL_VRAT[extras.getInt("value2")]);

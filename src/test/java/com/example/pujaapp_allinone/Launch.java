@@ -65,7 +65,7 @@ public class Launch extends AppTest {
                     shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                 }
             }
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 open(next);
             } else if (!stack.isEmpty()) {
                 show(stack.peek());
