@@ -148,13 +148,14 @@ public class All_Favourite_list extends Activity {
                         new String[]{String.valueOf(cursor.getInt(cursor.getColumnIndex(BaseColumns._ID)))});
                 adapter.selectedItems.delete(i);
                 adapter.notifyItemRemoved(i);
-                // Relaunches this screen with the same intent so a new instance rereads the
-                // favourites from the database; it runs once for each deleted row.
-                startActivity(getIntent());
             }
 
         }
         adapter.notifyDataSetChanged();
+        // Relaunches this screen once with the same intent so a new instance rereads the
+        // favourites from the database, and closes this one.
+        startActivity(getIntent());
+        finish();
     }
 
     /**
