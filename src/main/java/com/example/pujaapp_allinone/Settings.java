@@ -520,6 +520,7 @@ public class Settings extends Activity {
                     editor = notification.edit();
                     editor.putInt("Noti", allowNoti);
                     editor.apply();
+                    toggleButton.setChecked(false);
                     toggleButton.setBackgroundResource(R.drawable.toggleoff);
                     if (allowNoti == 2) {
                         showPermissionDialog();

@@ -63,6 +63,7 @@ public class SettingsTest extends AppTest {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY[0], false);
         settings.onRequestPermissionsResult(101, NOTIFY, denied);
         assertEquals(2, app.getSharedPreferences("MyPref2", 0).getInt("Noti", 0));
+        assertFalse(toggle.isChecked());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.permissionButton).performClick();
         Intent details = shadowOf(settings).getNextStartedActivity();
