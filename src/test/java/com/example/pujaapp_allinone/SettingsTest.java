@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.TimePickerDialog;
@@ -51,17 +52,16 @@ public class SettingsTest extends AppTest {
     public void secondDenialShowsTheDialogThatOpensThisAppsSettings() {
         Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
         ToggleButton toggle = settings.findViewById(R.id.toggleButton);
-        int[] denied = {PackageManager.PERMISSION_DENIED};
         toggle.performClick();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY[0], true);
-        settings.onRequestPermissionsResult(101, NOTIFY, denied);
+        deny(settings);
         assertFalse(toggle.isChecked());
         assertEquals(1, app.getSharedPreferences("MyPref2", 0).getInt("Noti", 0));
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 
         toggle.performClick();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY[0], false);
-        settings.onRequestPermissionsResult(101, NOTIFY, denied);
+        deny(settings);
         assertEquals(2, app.getSharedPreferences("MyPref2", 0).getInt("Noti", 0));
         assertFalse(toggle.isChecked());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -69,6 +69,14 @@ public class SettingsTest extends AppTest {
         Intent details = shadowOf(settings).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:" + app.getPackageName(), details.getDataString());
+    }
+
+    /** Denies the pending request the way the system answers it: as the request's activity result. */
+    static void deny(Settings settings) {
+        Intent request = shadowOf(settings).getNextStartedActivityForResult().intent;
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", NOTIFY)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(settings).receiveResult(request, Activity.RESULT_OK, answer);
     }
 
     @Test
