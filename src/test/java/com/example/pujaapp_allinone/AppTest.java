@@ -2,7 +2,11 @@ package com.example.pujaapp_allinone;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -27,5 +31,15 @@ public abstract class AppTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String title(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.title)).getText().toString().trim();
+    }
+
+    /** The first section that a content page (or one tab's page) shows. */
+    static String firstHeading(View root) {
+        ViewGroup list = root.findViewById(R.id.list);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.heading)).getText().toString();
     }
 }

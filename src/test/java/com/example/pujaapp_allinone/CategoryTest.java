@@ -172,10 +172,6 @@ public class CategoryTest extends AppTest {
         return ((TextView) list.getAdapter().getView(n, null, list).findViewById(R.id.appname)).getText().toString();
     }
 
-    private static String title(Activity activity) {
-        return ((TextView) activity.findViewById(R.id.title)).getText().toString().trim();
-    }
-
     private static int tabs(Activity page) {
         TabLayout tabs = page.findViewById(R.id.tabs);
         return tabs.getVisibility() == View.VISIBLE ? tabs.getTabCount() : 1;
@@ -184,10 +180,4 @@ public class CategoryTest extends AppTest {
     /** The first tab's page: the pager adds the shown page first. */
     private static View tabPage(Activity page) {
         return ((ViewGroup) page.findViewById(R.id.viewpager)).getChildAt(0);
-    }
-
-    private static String firstHeading(View root) {
-        ViewGroup list = root.findViewById(R.id.list);
-        return ((TextView) list.getChildAt(0).findViewById(R.id.heading)).getText().toString();
-    }
-}
+    }}

@@ -31,10 +31,6 @@ public class FavouritesTest extends AppTest {
         return shadowOf(heart.getDrawable()).getCreatedFromResId();
     }
 
-    static String title(Activity page) {
-        return ((TextView) page.findViewById(R.id.title)).getText().toString();
-    }
-
     static ArrayList<String> saved(Activity any) {
         ArrayList<String> headings = new ArrayList<>();
         for (FavouriteItem item : new FavoutiteDatabase(any).getAllFavourite()) {

@@ -10,8 +10,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -85,7 +83,7 @@ public class ReminderTest extends AppTest {
         Activity puja = Robolectric.buildActivity(AllcontentActivity.class, page).setup().get();
         idle();
         assertEquals(DAYS[key1 - 1], AllcontentActivity.title.getText().toString());
-        assertEquals(DAYS[key1 - 1] + " 1", firstHeading(puja));
+        assertEquals(DAYS[key1 - 1] + " 1", firstHeading(puja.getWindow().getDecorView()));
     }
 
     @Test
@@ -112,7 +110,7 @@ public class ReminderTest extends AppTest {
         Activity puja = Robolectric.buildActivity(AllcontentActivity.class, page).setup().get();
         idle();
         assertEquals("दिवाली पूजन", AllcontentActivity.title.getText().toString());
-        assertEquals("दिवाली पूजन 1", firstHeading(puja));
+        assertEquals("दिवाली पूजन 1", firstHeading(puja.getWindow().getDecorView()));
 
         // Every eve in calendar.db is one the receiver names.
         ArrayList<String> dates = calendarDates();
@@ -155,12 +153,6 @@ public class ReminderTest extends AppTest {
         boot.todayString = EVE;
         boot.scheduleNotification(app);
         assertEquals(1900, time(alarm(2)));
-    }
-
-    /** The first section a content page shows. */
-    private static String firstHeading(Activity page) {
-        ViewGroup list = page.findViewById(R.id.list);
-        return ((TextView) list.getChildAt(0).findViewById(R.id.heading)).getText().toString();
     }
 
     private ArrayList<String> calendarDates() {

@@ -39,7 +39,7 @@ public class SettingsTest extends AppTest {
         assertFalse(reminder.contains("temp"));
 
         shadowOf(app).grantPermissions(NOTIFY);
-        settings.onRequestPermissionsResult(101, NOTIFY, new int[]{PackageManager.PERMISSION_GRANTED});
+        answer(settings, PackageManager.PERMISSION_GRANTED);
         assertTrue(reminder.getBoolean("temp", false));
         assertTrue(settings.findViewById(R.id.clock).isEnabled());
 
@@ -54,14 +54,14 @@ public class SettingsTest extends AppTest {
         ToggleButton toggle = settings.findViewById(R.id.toggleButton);
         toggle.performClick();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY[0], true);
-        deny(settings);
+        answer(settings, PackageManager.PERMISSION_DENIED);
         assertFalse(toggle.isChecked());
         assertEquals(1, app.getSharedPreferences("MyPref2", 0).getInt("Noti", 0));
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 
         toggle.performClick();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY[0], false);
-        deny(settings);
+        answer(settings, PackageManager.PERMISSION_DENIED);
         assertEquals(2, app.getSharedPreferences("MyPref2", 0).getInt("Noti", 0));
         assertFalse(toggle.isChecked());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -71,11 +71,11 @@ public class SettingsTest extends AppTest {
         assertEquals("package:" + app.getPackageName(), details.getDataString());
     }
 
-    /** Denies the pending request the way the system answers it: as the request's activity result. */
-    static void deny(Settings settings) {
+    /** Answers the pending request the way the system does: as the request's activity result. */
+    static void answer(Settings settings, int result) {
         Intent request = shadowOf(settings).getNextStartedActivityForResult().intent;
         Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", NOTIFY)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_DENIED});
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result});
         shadowOf(settings).receiveResult(request, Activity.RESULT_OK, answer);
     }
 
