@@ -147,6 +147,12 @@ public class All_Favourite_list extends Activity {
                         BaseColumns._ID + "=?",
                         new String[]{String.valueOf(cursor.getInt(cursor.getColumnIndex(BaseColumns._ID)))});
                 adapter.selectedItems.delete(i);
+                adapter.favoriteHeadings.remove(i);
+                adapter.DatabaseNames.remove(i);
+                adapter.DatabaseTableName.remove(i);
+                adapter.flagNos.remove(i);
+                adapter.positionNos.remove(i);
+                adapter.TabNo.remove(i);
                 adapter.notifyItemRemoved(i);
             }
 
@@ -186,8 +192,9 @@ public class All_Favourite_list extends Activity {
         // If any recycle view request for updated favourite list.
         if (favChange) {
             // When another screen has set favChange, this screen relaunches itself to pick up the
-            // new list, then clears the flag so the next resume does not relaunch again.
+            // new list and closes, then clears the flag so the next resume does not relaunch again.
             startActivity(getIntent());
+            finish();
 
             favChange = false;
             FavChangePref = getSharedPreferences("FavChangePref", Context.MODE_PRIVATE);
@@ -200,14 +207,15 @@ public class All_Favourite_list extends Activity {
 
     @Override
     public void onBackPressed() {
-        // In selection mode, back relaunches this screen instead of leaving; the new instance
-        // starts with no selection and the delete button hidden.
+        // In selection mode, back relaunches this screen in place of this one instead of leaving;
+        // the new instance starts with no selection and the delete button hidden.
         if (inisiateSelection) {
             freeMemory();
             startActivity(getIntent());
+            finish();
         } else {
             // Leaving resets every per-category position in the flag preferences to -1 before
-            // returning to MainActivity.
+            // returning to MainActivity, and closes this screen with its database.
             freeMemory();
             mydbhelpertwo.close();
             mydbhelpertwo.db.close();
@@ -239,6 +247,7 @@ public class All_Favourite_list extends Activity {
             e.putInt("sahstranaamawaliNo", -1);
             e.apply();
             startActivity(new Intent(All_Favourite_list.this, MainActivity.class));
+            finish();
         }
     }
 

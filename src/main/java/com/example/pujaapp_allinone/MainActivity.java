@@ -867,9 +867,13 @@ public class MainActivity extends Activity {
             }
         } else {
             mydbhelpernew = new DataBaseHelpernew(this, DbName, DbTableName);
-            mydbhelper.createDatabase();
-            mydbhelper.openDatabase();
-            mydbhelper.getWritableDatabase();
+            try {
+                mydbhelpernew.createDatabase();
+                mydbhelpernew.openDatabase();
+                mydbhelpernew.getWritableDatabase();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -1168,7 +1172,7 @@ public class MainActivity extends Activity {
 
             }
             Log.e("slok", "Flag1:-" + flag);
-            Bundle bd2 = intent.getExtras();
+            Bundle bd2 = bd;
             key2 = bd2.getInt("key2");
             switch (key2) {
                 case 1:

@@ -415,8 +415,8 @@ public class Settings extends Activity {
     }
 
     /**
-     * Asks before resetting. Yes sets status 0, turns the toggle on and restores the default time
-     * text; hour and minute stay in "MyPref1", but status 0 keeps them from being sent. No does
+     * Asks before resetting. Yes sets status 0, turns the toggle on with the time picker enabled
+     * and restores the default time text; hour and minute stay in "MyPref1", but status 0 keeps them from being sent. No does
      * nothing.
      */
     public void resetall() {
@@ -437,6 +437,11 @@ public class Settings extends Activity {
             editor.apply();
 
             set_time.setVisibility(View.VISIBLE);
+            time.setEnabled(true);
+            time.setTextColor(Color.parseColor("#000000"));
+            TextHin.setTextColor(Color.parseColor("#000000"));
+            clock.setEnabled(true);
+            clock.setBackgroundResource(R.drawable.clock);
             time.setText("समय: " + "8:00AM ");
             savetime1 = time.getText().toString();
             editor = pref.edit();

@@ -236,6 +236,12 @@ public class Welcome_screen extends Activity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cdt1.cancel();
+    }
+
     private void createTimer() {
         countDownTimer =
                 new CountDownTimer(3000, 1000) {

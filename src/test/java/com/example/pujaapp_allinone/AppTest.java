@@ -11,6 +11,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -27,6 +28,9 @@ public abstract class AppTest {
         for (File file : dir.listFiles()) {
             file.delete();
         }
+        // Home is reached through Welcome_screen's start, which stores the day-wise database names.
+        RuntimeEnvironment.getApplication().getSharedPreferences("DbNametable", 0).edit()
+                .putString("DbName", "daywise_puja.db").putString("DbTableName", "daywise_puja").commit();
     }
 
     static void idle() {

@@ -123,9 +123,15 @@ public class FavouritesTest extends AppTest {
         third.findViewById(R.id.FavouriteImg).performClick();
         String kept = saved(third).get(1);
 
-        Activity list = favourites();
         // A heart changed since the list last showed, so it relaunched itself once on resume.
-        shadowOf(list).clearNextStartedActivities();
+        Activity stale = favourites();
+        assertTrue(stale.isFinishing());
+        Activity list = next(stale);
+        row(list, 1).performLongClick();
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
+        list = next(list);
+        assertEquals(View.GONE, list.findViewById(R.id.delete).getVisibility());
         row(list, 0).performLongClick();
         row(list, 2).performClick();
         idle();
@@ -138,10 +144,14 @@ public class FavouritesTest extends AppTest {
         assertEquals(1, saved(list).size());
         assertEquals(kept, saved(list).get(0));
         assertTrue(list.isFinishing());
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.card_recycler_view)).getAdapter().getItemCount());
         Intent refresh = shadowOf(list).getNextStartedActivity();
         assertEquals(All_Favourite_list.class.getName(), refresh.getComponent().getClassName());
         assertNull(shadowOf(list).getNextStartedActivity());
         Activity refreshed = Robolectric.buildActivity(All_Favourite_list.class, refresh).setup().get();
         assertEquals(1, ((RecyclerView) refreshed.findViewById(R.id.card_recycler_view)).getAdapter().getItemCount());
+        refreshed.onBackPressed();
+        assertTrue(refreshed.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(refreshed).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,6 +1,7 @@
 package com.example.pujaapp_allinone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,6 +42,15 @@ public class StartTest extends AppTest {
         assertEquals(BuddhaPuja.class.getName(), next(home));
         assertEquals(17, flag.getInt("a1", 0));
         assertEquals("Sampoorn_Hawan.db", names.getString("DbName", ""));
+    }
+
+    @Test
+    public void homePreparesTheStoredCategorysDatabase() {
+        Activity welcome = Robolectric.buildActivity(Welcome_screen.class).setup().get();
+        welcome.getSharedPreferences("flag", 0).edit().putInt("a1", 5).commit();
+        welcome.getSharedPreferences("DbNametable", 0).edit().putString("DbName", "Aarti_sangrah.db").putString("DbTableName", "aarti_sangrah").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(new DataBaseHelpernew(welcome, "Aarti_sangrah.db", "aarti_sangrah").readHeading().isEmpty());
     }
 
     static String next(Activity activity) {
