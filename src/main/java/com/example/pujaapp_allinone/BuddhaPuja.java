@@ -354,7 +354,6 @@ public class BuddhaPuja extends AppCompatActivity {
                     View v2 = list_content.getChildAt(i);
                     TextView topHeading=v2.findViewById(R.id.heading1);
                     // Top headings go back to the content default, not to default_topHeading.
-                    // Section headings go to their default plus 5 px.
                     heading1_textSize=default_content;
                     topHeading.setTextSize(TypedValue.COMPLEX_UNIT_PX,heading1_textSize);
 
@@ -363,7 +362,7 @@ public class BuddhaPuja extends AppCompatActivity {
                     View v = list.getChildAt(i);
                     heading2=v.findViewById(R.id.heading);
                     TextView content1=v.findViewById(R.id.content);
-                    headingSize=default_heading+5;
+                    headingSize=default_heading;
                     heading2.setTextSize(TypedValue.COMPLEX_UNIT_PX,headingSize);
                     content_TextSize=default_content;
                     content1.setTextSize(TypedValue.COMPLEX_UNIT_PX,content_TextSize);

@@ -122,6 +122,7 @@ public class BuddhaTab extends Fragment {
         default_topHeading = TextSizePref.getFloat("default_topHeading",0);
         changeTextSize = TextSizePref.getBoolean("changeTextSize",false);
         resetClickNo = TextSizePref.getInt("resetClickNo",resetClickNo);
+        textIncreaseCount = TextSizePref.getInt("textIncreaseCount",0);
         FavChangePref = requireActivity().getSharedPreferences("FavChangePref",MODE_PRIVATE);
         favChange = FavChangePref.getBoolean("favChange",false);
 
@@ -136,8 +137,7 @@ public class BuddhaTab extends Fragment {
             resetText.setEnabled(false);
             resetText.setImageResource(R.drawable.icon_reset_gray);
         }
-        // A zero content size means nothing was saved yet. Because textIncreaseCount is always 0
-        // when the view is created, the plus state here depends on content_TextSize alone.
+        // A zero content size means nothing was saved yet.
         if (content_TextSize<25 && content_TextSize!=0){
             minusText.setEnabled(false);
             minusText.setImageResource(R.drawable.icon_zoomout_gray);
@@ -183,8 +183,8 @@ public class BuddhaTab extends Fragment {
         plusText.setOnClickListener(view -> {
             resetText.setEnabled(true);
             resetClickNo=0;
-            // At most three increments are allowed. textIncreaseCount starts at 0 for each
-            // fragment instance and is only written to preferences here, never read back.
+            // At most three increments are allowed. textIncreaseCount is kept in preferences, so
+            // the limit holds across openings.
             if (textIncreaseCount<3) {
                 textIncreaseCount++;
                 minusText.setEnabled(true);
@@ -312,9 +312,8 @@ public class BuddhaTab extends Fragment {
                 View viewlayout = list.getChildAt(j);
                 heading2 = viewlayout.findViewById(R.id.heading);
                 TextView textView1 = viewlayout.findViewById(R.id.content);
-                // Section headings return to the recorded layout size plus 5 px, while content and
-                // top headings return exactly to their recorded defaults.
-                headingSize = default_heading + 5;
+                // Section headings, content and top headings return to their recorded defaults.
+                headingSize = default_heading;
                 heading2.setTextSize(TypedValue.COMPLEX_UNIT_PX, headingSize);
                 content_TextSize = default_content;
                 textView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, content_TextSize);

@@ -2391,9 +2391,9 @@ public class Ramcharitmanas_subcategory extends Activity {
 				// This is the lower bound. From 25 a press gives 20, and the next press finds 20
 				// below 25 and only disables the button, so sizes stop around 20 px. Unlike the
 				// increase path, the button is not disabled in the same press that crosses the
-				// bound. On first use TitleSize is the stored default of 0, so a press here only
-				// disables the button. It then saves 0 with textSizeChange left as it was loaded.
-				if(TitleSize>=25)
+				// bound. On first use TitleSize is the stored default of 0, so, as in the increase
+				// path, the press passes and the new size comes from the rows.
+				if(TitleSize>=25 || TitleSize==0)
 				{
 					// The increase button is re-enabled, since it may have been disabled at the
 					// upper bound.

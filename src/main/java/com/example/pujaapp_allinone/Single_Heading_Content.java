@@ -271,10 +271,9 @@ public class Single_Heading_Content extends Activity {
                 View child = list.getChildAt(i);
                 TextView heading = child.findViewById(R.id.heading);
                 TextView content = child.findViewById(R.id.content);
-                // The heading is reset to 5 px above the size captured at first inflation.
-                // Example: default_heading 40 px gives 45 px. Because this saves a non-zero
-                // headingSize, setheading_content never captures the defaults again.
-                headingSize=default_heading+5.0f;
+                // The heading is reset to the size captured at first inflation. Because this saves
+                // a non-zero headingSize, setheading_content never captures the defaults again.
+                headingSize=default_heading;
                 heading.setTextSize(TypedValue.COMPLEX_UNIT_PX, headingSize);
                 content_TextSize=default_content;
                 content.setTextSize(TypedValue.COMPLEX_UNIT_PX, content_TextSize);
