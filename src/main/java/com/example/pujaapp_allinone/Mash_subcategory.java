@@ -1038,7 +1038,7 @@ public class Mash_subcategory extends Activity {
         decreaseText.setOnClickListener(view -> {
             // At exactly 25 the rows still shrink, to 20. The following click finds 20 below 25
             // and only disables this button. Worked example: 30, then 25, then 20, then disabled.
-            if (TitleSize >= 25) {
+            if (TitleSize >= 25 || TitleSize == 0) {
 
                 increaseText.setEnabled(true);
                 textSizeChange = true;

@@ -133,7 +133,7 @@ public class Subcategory extends Activity{
 				increaseText.setEnabled(false);
 		});
 		decreaseText.setOnClickListener(v -> {
-			if (TitleSize >= 25) {
+			if (TitleSize >= 25 || TitleSize == 0) {
 				increaseText.setEnabled(true);
 				resizeTitles(-5);
 			} else
