@@ -63,6 +63,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
     SharedPreferences DbNametable;
     String DbName, DbTableName;
     int position;
+    ViewPager.OnPageChangeListener pageListener;
 
     /**
      * The tab index travels in the arguments under "pos4" so it survives fragment recreation.
@@ -459,7 +460,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
         // Every instance of this fragment adds its own listener to the shared pager. On any page
         // selection each fragment therefore re-applies the saved sizes to its own rows, so all
         // tabs end up showing the same sizes.
-        AllcontentActivity.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        AllcontentActivity.viewPager.addOnPageChangeListener(pageListener = new ViewPager.OnPageChangeListener() {
             // Declare instance variables to hold the current state
             SharedPreferences textSizePref;
             // These fields shadow the fragment's fields of the same names. Inside updateTextSizes,
@@ -474,8 +475,8 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
              * This is called right after a new page is selected.
              */
             private void updateTextSizes() {
-                // The listener stays on the shared pager after this fragment is detached, and
-                // getActivity would then be null.
+                // onDestroyView removes the listener before this fragment is detached, when
+                // getActivity would be null.
                 if (!isAdded()) return; // Safety check
 
                 // Read the latest saved values from SharedPreferences
@@ -640,6 +641,13 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        AllcontentActivity.viewPager.removeOnPageChangeListener(pageListener);
+    }
+
     /**
      * Picks the database rows each tab shows for the current vrat. The numbers are row indices
      * into the lists read from the database. The loop variable is the field i, which the

@@ -43,6 +43,7 @@ public class AllcontentFragment_5tab extends Fragment {
     ImageView buttonup, FavouriteImg;
     String DbName,DbTableName,topHeading;
     int position;
+    ViewPager.OnPageChangeListener pageListener;
     ArrayList<String> Headings = new ArrayList<String>();
     ArrayList<String> Contents =  new ArrayList<String>();
     ArrayList<String> Headings1 = new ArrayList<String>();
@@ -522,10 +523,10 @@ public class AllcontentFragment_5tab extends Fragment {
         });
 
 
-        // Every onCreateView adds another listener to the activity's shared ViewPager, and this
-        // method never removes one. Each listener acts on this fragment's own views whenever any
+        // Every onCreateView adds a listener to the activity's shared ViewPager, and
+        // onDestroyView removes it. Each listener acts on this fragment's own views whenever any
         // page is selected, which carries the shared text size over to tabs already built.
-        AllcontentActivity.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        AllcontentActivity.viewPager.addOnPageChangeListener(pageListener = new ViewPager.OnPageChangeListener() {
 
             // These fields shadow the fragment fields with the same names. Reading and writing
             // them here never changes the fragment's own headingSize, changeTextSize or
@@ -539,8 +540,8 @@ public class AllcontentFragment_5tab extends Fragment {
             SharedPreferences textSizePref;
 
             private void updateTextSizes() {
-                // The listener can fire while this fragment is not attached, and getActivity would
-                // then return null.
+                // onDestroyView removes the listener before this fragment is detached, when
+                // getActivity would return null.
                 if (!isAdded()) return; // Ensure the fragment is attached before proceeding
 
                 textSizePref = getActivity().getSharedPreferences("TextSizePref", Context.MODE_PRIVATE);
@@ -697,8 +698,9 @@ public class AllcontentFragment_5tab extends Fragment {
             public void onPageScrollStateChanged(int state) {}
         });
         // An enabled callback takes over the back press, so freeMemory runs instead of the default
-        // back handling. It is added to the activity's dispatcher with no lifecycle owner.
-        getActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+        // back handling. It is added to the activity's dispatcher with the view's lifecycle owner,
+        // so it is removed when this view is destroyed.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 freeMemory();
@@ -706,6 +708,12 @@ public class AllcontentFragment_5tab extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        AllcontentActivity.viewPager.removeOnPageChangeListener(pageListener);
     }
 
     // each tab position shows its own selection of entries for the chosen day, vrat or deity

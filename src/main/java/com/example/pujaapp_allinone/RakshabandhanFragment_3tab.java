@@ -43,6 +43,7 @@ public class RakshabandhanFragment_3tab extends Fragment {
     int resetClickNo = 0, textIncreaseCount = 0;
     boolean changeTextSize, favChange;
     FavoutiteDatabase mydbhelpertwo;
+    ViewPager.OnPageChangeListener pageListener;
 
     /**
      * The tab index is stored under "pos3", which onCreate reads back.
@@ -475,10 +476,11 @@ public class RakshabandhanFragment_3tab extends Fragment {
         });
 
 
-        // Each call of onCreateView registers one more listener on the activity's shared
-        // ViewPager. Every tab's fragment therefore reapplies the stored sizes when any page is
-        // selected, which keeps the tabs in step after a size change on one of them.
-        AllcontentActivity.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // Each call of onCreateView registers one listener on the activity's shared ViewPager,
+        // and onDestroyView removes it. Every tab's fragment therefore reapplies the stored
+        // sizes when any page is selected, which keeps the tabs in step after a size change on
+        // one of them.
+        AllcontentActivity.viewPager.addOnPageChangeListener(pageListener = new ViewPager.OnPageChangeListener() {
             // These fields shadow the fragment's fields of the same names, so inside this listener
             // heading1_textSize, headingSize, default_heading, default_content, changeTextSize,
             // textIncreaseCount and resetClickNo are the listener's own copies. Only
@@ -504,8 +506,8 @@ public class RakshabandhanFragment_3tab extends Fragment {
             }
 
             private void updateTextSizes() {
-                // The listener can outlive the fragment's attachment, and getActivity() is used
-                // below, so nothing runs while the fragment is not added.
+                // onDestroyView removes the listener before the fragment is detached; getActivity()
+                // is used below, so nothing runs while the fragment is not added.
                 if (!isAdded()) {
                     return;
                 }
@@ -648,6 +650,12 @@ public class RakshabandhanFragment_3tab extends Fragment {
         });
 
         return rootview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        AllcontentActivity.viewPager.removeOnPageChangeListener(pageListener);
     }
 
     /**

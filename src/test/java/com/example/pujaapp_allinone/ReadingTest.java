@@ -19,6 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.lang.ref.WeakReference;
+
 /** J10: the reading controls of the content pages and the list screens' title size. */
 public class ReadingTest extends AppTest {
     /** Builds the activity that the last tap on from started, as Android would. */
@@ -178,5 +180,21 @@ public class ReadingTest extends AppTest {
         index.getChildAt(114).performClick();
         idle();
         assertTrue(inView(list, 114, page.findViewById(R.id.scrollview)));
+    }
+
+    /** Tab 0's page, two swipes away, is let go on the 4-, 3- and 5-tab screens. */
+    @Test
+    public void pagesSwipedAwayAreLetGo() throws Exception {
+        int[][] screens = {{R.id.vrat_utsav, 3}, {R.id.vrat_utsav, 15}, {R.id.daywise_puja, 1}};
+        for (int[] screen : screens) {
+            open(screen[0], screen[1]);
+            WeakReference<View> first = new WeakReference<>(tab(0));
+            tab(1);
+            tab(2);
+            for (int n = 0; n < 10 && first.get() != null; n++) {
+                System.gc();
+            }
+            assertEquals(null, first.get());
+        }
     }
 }
