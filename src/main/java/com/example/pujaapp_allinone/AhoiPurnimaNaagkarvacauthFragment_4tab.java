@@ -275,7 +275,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
             content_TextSize = TextSizePref.getFloat("content_TextSize", 0);
             resetClickNo = 0;
             resetText.setEnabled(true);
-            if (content_TextSize >= 25) {
+            if (content_TextSize > 25) {
                 // The count is a net number of steps from the default, so it can go negative. For
                 // example, with a default of 40 px, three minus presses give 35, 30 and 25 px with
                 // a count of -3. From there plus allows six presses before reaching net +3.

@@ -329,10 +329,10 @@ public class AllcontentFragment_5tab extends Fragment {
             content_TextSize = TextSizePref.getFloat("content_TextSize", 0);
             resetClickNo=0;
             resetText.setEnabled(true);
-            // Shrinking is allowed only while the stored size is 25px or more. From 40px, the
+            // Shrinking is allowed only while the stored size is above 25px. From 40px, the
             // steps go 35, 30 and 25, and then the button disables. The count is a net step count
             // and can drop below zero.
-            if (content_TextSize >= 25.0F) {
+            if (content_TextSize > 25.0F) {
                 textIncreaseCount--;
                 increaseText.setEnabled(true);
 

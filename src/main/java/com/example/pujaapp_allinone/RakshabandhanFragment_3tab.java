@@ -276,7 +276,7 @@ public class RakshabandhanFragment_3tab extends Fragment {
                 resetClickNo = 0;
                 resetText.setEnabled(true);
 
-                if (content_TextSize >= 25) {
+                if (content_TextSize > 25) {
                     // The count tracks net steps and is not clamped here. Decreasing past the
                     // starting size makes it negative.
                     textIncreaseCount--;

@@ -134,10 +134,10 @@ public class SingleTab extends Fragment {
             // setposition fills both lists and sets AllcontentActivity.title, which the favourite
             // check below reads. It must therefore run after the views are found and the database
             // is created, and before the favourites are checked. Any exception it throws is
-            // swallowed and the view is still returned.
+            // printed and the view is still returned.
             setposition();
         } catch (Exception ex) {
-
+            ex.printStackTrace();
         }
 
         // smooth scroll back to the top of the heading list
@@ -249,9 +249,9 @@ public class SingleTab extends Fragment {
         decreaseText.setOnClickListener(v -> {
             resetClickNo = 0;
             resetText.setEnabled(true);
-            // Shrinking is allowed while the content text is at least 25 px. A step that lands at
+            // Shrinking is allowed while the content text is above 25 px. A step that lands at
             // 25 px or below disables the button; for example, 30 px goes to 25 px and then stops.
-            if (content_TextSize >= 25f){
+            if (content_TextSize > 25f){
                 textIncreaseCount--;
                 increaseText.setEnabled(true);
                 changeTextSize = true;
