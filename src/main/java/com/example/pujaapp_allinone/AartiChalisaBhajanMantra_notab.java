@@ -261,9 +261,9 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
         minusText.setOnClickListener(v -> {
             resetText.setEnabled(true);
             resetClickNo = 0;
-            // Shrinking continues only while content is at least 25 px. For example, 40 px goes to
+            // Shrinking continues only while content is above 25 px. For example, 40 px goes to
             // 35, 30, then 25, at which point minus is disabled with the count at -3.
-            if (content_TextSize >= 25) {
+            if (content_TextSize > 25) {
                 // The count is not floored at zero. Zooming out from the starting size drives it
                 // negative, which gives plus more than three steps before its cap.
                 textIncreaseCount -= 1;

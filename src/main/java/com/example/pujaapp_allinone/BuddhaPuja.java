@@ -287,9 +287,9 @@ public class BuddhaPuja extends AppCompatActivity {
         minusText.setOnClickListener(view -> {
             resetClickNo=0;
             resetText.setEnabled(true);
-            // Shrinking is allowed while content is at least 25 px, and the counter may go below
+            // Shrinking is allowed while content is above 25 px, and the counter may go below
             // zero. From 40 px, three presses give 35, 30 and 25 px and a count of -3.
-            if(content_TextSize>=25){
+            if(content_TextSize>25){
                 textIncreaseCount=textIncreaseCount-1;
 
                 plusText.setEnabled(true);

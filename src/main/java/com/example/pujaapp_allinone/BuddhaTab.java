@@ -239,9 +239,9 @@ public class BuddhaTab extends Fragment {
         minusText.setOnClickListener(view -> {
             resetText.setEnabled(true);
             resetClickNo=0;
-            // Shrinking is allowed while the last content size is at least 25 px. It steps 5 px at
+            // Shrinking is allowed while the last content size is above 25 px. It steps 5 px at
             // a time, for example 40, 35, 30, 25, and is disabled once the result is 25 or less.
-            if (content_TextSize>=25) {
+            if (content_TextSize>25) {
                 // Decrementing here allows plus to be pressed again after a shrink. The count can
                 // go below zero if minus is pressed more often than plus.
                 textIncreaseCount--;

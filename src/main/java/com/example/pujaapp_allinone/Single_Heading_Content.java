@@ -203,9 +203,9 @@ public class Single_Heading_Content extends Activity {
         minusText.setOnClickListener(v -> {
             resetText.setEnabled(true);
             resetClickNo=0;
-            // Shrinking is allowed only while the content is at least 25 px. Each step takes 5 px
+            // Shrinking is allowed only while the content is above 25 px. Each step takes 5 px
             // off every heading and content view.
-            if(content_TextSize >= 25) {
+            if(content_TextSize > 25) {
                 // The count is decremented without a floor, so shrinking takes it below zero.
                 // Example: default content 42 px at count 0, three minus clicks give 37, 32 and 27
                 // px and count -3. A fourth click gives 22 px and disables minus. Plus is then
