@@ -29,7 +29,7 @@ public class DataBaseHelper1 extends SQLiteOpenHelper{
 	
 	/**
 	 * Raising this makes SQLiteOpenHelper call onUpgrade on installs with a lower stored version,
-	 * and onUpgrade recopies the asset over the existing file.
+	 * and createDatabase then recopies the asset over the existing file.
 	 */
 	private static final int version=6;
 
@@ -37,6 +37,8 @@ public class DataBaseHelper1 extends SQLiteOpenHelper{
 	public String Table_name;
 	
 	public SQLiteDatabase db;
+	/** Set by onUpgrade; createDatabase copies once the helper's own connection is closed. */
+	private boolean upgraded;
 	private final Context context;
 	
 	public DataBaseHelper1 (Context context, String db_name, String table_name){
@@ -57,15 +59,12 @@ public class DataBaseHelper1 extends SQLiteOpenHelper{
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-		// The copy replaces the whole file, so rows written on the device are lost. An IOException
-		// is only printed, and the helper still records the new version.
+		// The copy replaces the whole file, so rows written on the device are lost. It cannot run
+		// here: db is this same file, and SQLite would write its old first page back over the copy.
+		// The helper records the new version even when the copy in createDatabase fails.
 		if (newVersion > oldVersion) {
 
-			try {
-				copyDBfromResource();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+			upgraded = true;
 
 		}
 	
@@ -75,13 +74,15 @@ public class DataBaseHelper1 extends SQLiteOpenHelper{
 		
 		boolean dbExist = DBexists( );
 		
-		// getReadableDatabase creates the databases directory and an empty file at the same path.
-		// That gives the copy somewhere to write, and the copy then overwrites the empty file.
-		if ( !dbExist ) {
-			/* create empty database */
-			this.getReadableDatabase( ).close();
-			
+		// On a first run getReadableDatabase creates the databases directory and an empty file at
+		// the same path. That gives the copy somewhere to write, and the copy then overwrites the
+		// empty file.
+		// On later runs it checks the stored version, and an upgrade copies the asset again.
+		/* create empty database */
+		this.getReadableDatabase( ).close();
+		if ( !dbExist || upgraded ) {
 			copyDBfromResource( );
+			upgraded = false;
 		}
 	}//END OF CREATE DATABASE
 	

@@ -72,12 +72,12 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 		
 		boolean dbExist = DBexists( );
 		
-		// getReadableDatabase creates the file SQLiteOpenHelper manages under
-		// getDatabasePath(Database_name). The copy writes to the path built in copyDBfromResource.
+		// getReadableDatabase opens the file SQLiteOpenHelper manages under
+		// getDatabasePath(Database_name), which keeps the version; a raised version runs onUpgrade,
+		// which recopies. The copy writes to the path built in copyDBfromResource.
+		/* create empty database */
+		this.getReadableDatabase( ).close();
 		if ( !dbExist ) {
-			/* create empty database */
-			this.getReadableDatabase( ).close();
-			
 			copyDBfromResource( );
 		}
 	}//END OF CREATE DATABASE
@@ -91,7 +91,7 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 		// There is no separator before Database_name, so "x.db" becomes
 		// ".../databases/com.example.pujaapp_allinonex.db". DBexists and openDatabase build the
 		// same string and must stay in step with this.
-		String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+		String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 		
 
 		/* Open a stream of database that is included in the project resource */
@@ -120,7 +120,7 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 		
 		boolean result = true;
 		try {
-			String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+			String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 			String path = myPath + Database_name;
 			// Opening the file doubles as the existence test. A missing or unreadable file throws
 			// SQLException, and db keeps its previous value.
@@ -139,7 +139,7 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 	}
 	public void openDatabase() throws SQLException {
 	   //open the database
-   String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone" ;
+   String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath() ;
     // Opens read-write, unlike the probe, and the reads below share this connection.
     db = SQLiteDatabase.openDatabase(myPath+Database_name, null, SQLiteDatabase.OPEN_READWRITE);
       

@@ -44,7 +44,7 @@ public class DataBaseHelper_date extends SQLiteOpenHelper{
 		this.context = context;
 		// There is no trailing slash, so with "calendar.db" the file is
 		// ".../databases/com.example.pujaapp_allinonecalendar.db".
-		Database_path = "/data/data/"+ context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+		Database_path = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 		
 	}
 	
@@ -133,6 +133,7 @@ public class DataBaseHelper_date extends SQLiteOpenHelper{
 		            	
 		            	arrDate.add(cursor.getString(0));
 		            }
+		            cursor.close();
 		   
 		        } catch (Exception e) {
 		        	

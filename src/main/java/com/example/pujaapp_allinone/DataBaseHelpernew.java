@@ -73,12 +73,12 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 		
 		boolean dbExist = DBexists( );
 		
-		// getReadableDatabase creates the file SQLiteOpenHelper manages under
-		// getDatabasePath(Database_name). The copy writes to the path built in copyDBfromResource.
+		// getReadableDatabase opens the file SQLiteOpenHelper manages under
+		// getDatabasePath(Database_name), which keeps the version; a raised version runs onUpgrade,
+		// which recopies. The copy writes to the path built in copyDBfromResource.
+		/* create empty database */
+		this.getReadableDatabase( ).close();
 		if ( !dbExist ) {
-			/* create empty database */
-			this.getReadableDatabase( ).close();
-			
 			copyDBfromResource( );
 		}
 	}//END OF CREATE DATABASE
@@ -92,7 +92,7 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 		// There is no separator before Database_name, so "x.db" becomes
 		// ".../databases/com.example.pujaapp_allinonex.db". openDatabase, DBexists and both reads
 		// build the same string.
-		String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+		String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 		
 
 		/* Open a stream of database that is included in the project resource */
@@ -121,7 +121,7 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 	
 	 public void openDatabase() throws SQLException {
 		 
-		 String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+		 String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 		 String PATH = myPath + Database_name;
 		 
 		 // Checked first so that a missing file is reported with this message before SQLite is
@@ -142,7 +142,7 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 	
 		boolean result = true;
 		try {
-			String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+			String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 			String path = myPath + Database_name;
 			// Opening the file doubles as the existence test. It assigns the field db, which is
 			// closed again below.
@@ -172,12 +172,12 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 		  
 		  ArrayList<String> arrheading = new ArrayList<String>();
 		  
-		  // This local db hides the field, so these reads open their own read-write connection and
-		  // do not need openDatabase.
+		  // This local db hides the field, so these reads open their own read-write connection, close
+		  // it in finally, and do not need openDatabase.
 		  SQLiteDatabase db = null;
 		  
 		  Cursor cursor = null;
-		  String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+		  String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 	        try {
 	        	
 	            // Table_name is joined into the SQL unquoted, so it must be a plain table name.
@@ -191,12 +191,20 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 	            	
 	            	arrheading.add(cursor.getString(0));
 	            }
-	            cursor.close();
 	   
 	        } catch (Exception e) {
 	        	
 	            Log.d("DB", e.getMessage());
 	            
+	        }
+	        finally{
+	        	
+	        	if(cursor != null)
+	        		cursor.close();
+	        	
+	        	if(db != null)
+	        		db.close();
+	        	
 	        }
 	        
 	        return arrheading;
@@ -210,7 +218,7 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 		  SQLiteDatabase db = null;
 		  
 		  Cursor cursor = null;
-		  String myPath = "/data/data/" + context.getPackageName() + "/databases/com.example.pujaapp_allinone";
+		  String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 	        try {
 	        	
 	            String query = "SELECT " + Content +" FROM " + Table_name;
@@ -224,12 +232,20 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 	            	
 	            	arrcontent.add(cursor.getString(0));
 	            }
-	            cursor.close();
 	   
 	        } catch (Exception e) {
 	        	
 	            Log.d("DB", e.getMessage());
 	            
+	        }
+	        finally{
+	        	
+	        	if(cursor != null)
+	        		cursor.close();
+	        	
+	        	if(db != null)
+	        		db.close();
+	        	
 	        }
 	        
 	        return arrcontent;

@@ -13,22 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-
-/**
- * The host's part that a device gives the app: the app copies its databases to
- * /data/data/<package>/databases, so that folder is made here, empty, before each run.
- */
+/** Each test runs as a fresh install: Robolectric gives it an empty data folder. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    /** Home is reached through Welcome_screen's start, which stores the day-wise database names. */
     @Before
-    public void freshInstall() {
-        File dir = new File("/data/data/com.example.pujaapp_allinone/databases");
-        dir.mkdirs();
-        for (File file : dir.listFiles()) {
-            file.delete();
-        }
-        // Home is reached through Welcome_screen's start, which stores the day-wise database names.
+    public void startedFromWelcome() {
         RuntimeEnvironment.getApplication().getSharedPreferences("DbNametable", 0).edit()
                 .putString("DbName", "daywise_puja.db").putString("DbTableName", "daywise_puja").commit();
     }
