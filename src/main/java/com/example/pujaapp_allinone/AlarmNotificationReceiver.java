@@ -68,9 +68,11 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
         // Date1 must be loaded before festival_notification runs, because getMatchingFestival
         // reads it.
         Date1 = mydbhelper.readDate();
+        mydbhelper.sqlite.close();
+        mydbhelper.close();
 
         Date c = Calendar.getInstance().getTime();
-        formatter = new SimpleDateFormat(DATE_FORMAT);
+        formatter = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
         // todayString is set here and read by festival_notification. That method depends on
         // onReceive having run first.
         todayString = formatter.format(c);
@@ -827,7 +829,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
         Calendar calendar = Calendar.getInstance();
         System.out.println("Current time => " + calendar.getTime());
         //formater institialise
-        SimpleDateFormat formater = new SimpleDateFormat(DATE_FORMAT);
+        SimpleDateFormat formater = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
         String mytime = formater.format(calendar.getTime());
         return mytime;
     }

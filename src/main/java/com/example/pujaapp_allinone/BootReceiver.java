@@ -17,6 +17,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Loads the reminder hour ("time"), minute ("time1") and "status", the stored dates, and today's
@@ -49,10 +50,12 @@ public class BootReceiver extends BroadcastReceiver {
         mydbhelper.getWritableDatabase();
 
         Date = mydbhelper.readDate();
+        mydbhelper.sqlite.close();
+        mydbhelper.close();
         Date date = Calendar.getInstance().getTime();
         // Dates from readDate must use this yyyy-MM-dd form for the contains check in
         // scheduleNotification to match.
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd"); // you can get seconds by adding  "...:ss" to it
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH); // you can get seconds by adding  "...:ss" to it
         todayString = formatter.format(date);
         scheduleNotification(context);
     }

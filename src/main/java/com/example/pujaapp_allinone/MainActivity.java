@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
      * DbName and DbTableName mirror the values in the "DbNametable" preferences. They are reloaded
      * in onCreate and onStart and rewritten by each tile that names a database.
      */
-    String DbName, DbTableName, todayString = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+    String DbName, DbTableName, todayString = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(new java.util.Date());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * A started-only service that posts one reminder chosen by the action of the start intent. "DAILY"
@@ -82,7 +83,7 @@ public class StickyService extends Service {
         Date dt = Calendar.getInstance().getTime();
         // Zero-padded year-month-day, always ten characters, in the default time zone. Matching
         // therefore turns over at local midnight, the same as the weekday from Calendar below.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         String formattedDate = df.format(dt);
 
         Calendar rightNow = Calendar.getInstance();

@@ -15,12 +15,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * J14: the alarms home and BootReceiver set, the notifications they post and the page a tap opens.
@@ -153,6 +155,19 @@ public class ReminderTest extends AppTest {
         boot.todayString = EVE;
         boot.scheduleNotification(app);
         assertEquals(1900, time(alarm(2)));
+    }
+
+    @Test
+    @Config(qualifiers = "mr")
+    public void todayIsMatchedInLatinDigitsUnderALanguageWithItsOwn() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
+        AlarmNotificationReceiver receiver = new AlarmNotificationReceiver();
+        receiver.onReceive(app, new Intent(app, AlarmNotificationReceiver.class).putExtra("temp", 2));
+        assertEquals(today, receiver.todayString);
+        BootReceiver boot = new BootReceiver();
+        boot.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(today, boot.todayString);
+        assertEquals(today, Robolectric.buildActivity(MainActivity.class).get().todayString);
     }
 
     private ArrayList<String> calendarDates() {
