@@ -1097,6 +1097,14 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Also closes both databases when the screen goes without a back press.
+        mydbhelper.close();
+        mydbhelpertwo.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
         // The helper and its db are closed first, so nothing may use mydbhelper after this point.

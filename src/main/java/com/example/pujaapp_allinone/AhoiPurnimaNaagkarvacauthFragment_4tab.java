@@ -646,6 +646,10 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         AllcontentActivity.viewPager.removeOnPageChangeListener(pageListener);
+        // The databases this view opened are closed with it.
+        if (mydbhelper != null) mydbhelper.close();
+        if (mydbhelper1 != null) mydbhelper1.close();
+        mydbhelpertwo.close();
     }
 
     /**

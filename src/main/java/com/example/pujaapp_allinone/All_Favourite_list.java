@@ -206,6 +206,12 @@ public class All_Favourite_list extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        cursor.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // In selection mode, back relaunches this screen in place of this one instead of leaving;
         // the new instance starts with no selection and the delete button hidden.

@@ -714,6 +714,10 @@ public class AllcontentFragment_5tab extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         AllcontentActivity.viewPager.removeOnPageChangeListener(pageListener);
+        // The databases this view opened are closed with it.
+        if (mydbhelper != null) mydbhelper.close();
+        if (mydbhelper1 != null) mydbhelper1.close();
+        mydbhelpertwo.close();
     }
 
     // each tab position shows its own selection of entries for the chosen day, vrat or deity

@@ -457,6 +457,14 @@ public class BuddhaPuja extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Also closes both databases when the screen goes without a back press.
+        mydbhelper.close();
+        mydbhelpertwo.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
         // Both the helper and its db handle are closed before either branch, so no database access

@@ -106,24 +106,27 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 		OutputStream dbPath = null;
 		
 		dbFromResource = context.getAssets().open(Database_name);
+		try {
 		
-		String dbOutputPath = context.getDatabasePath(Database_name).getPath();
+			String dbOutputPath = context.getDatabasePath(Database_name).getPath();
 		
-		dbPath = new FileOutputStream( dbOutputPath );
+			dbPath = new FileOutputStream( dbOutputPath );
 
-		/* transfer bytes from the inputfile to the outputfile */
-		byte[] buffer = new byte[1024];
-		int length;
-		// read returns -1 at end of stream. For example, a 3000-byte asset is written as 1024,
-		// 1024 and 952 bytes.
-		while ( ( length = dbFromResource.read( buffer ) ) > 0 ) {
-			dbPath.write( buffer, 0, length );
-		}
+			/* transfer bytes from the inputfile to the outputfile */
+			byte[] buffer = new byte[1024];
+			int length;
+			// read returns -1 at end of stream. For example, a 3000-byte asset is written as 1024,
+			// 1024 and 952 bytes.
+			while ( ( length = dbFromResource.read( buffer ) ) > 0 ) {
+				dbPath.write( buffer, 0, length );
+			}
 		
-		/* Close the streams */
-		dbPath.flush( );
-		dbPath.close( );
-		dbFromResource.close( );
+			dbPath.flush( );
+		} finally {
+			/* Close the streams, also when the copy fails */
+			if ( dbPath != null ) dbPath.close( );
+			dbFromResource.close( );
+		}
 		
 	}//END OF COPY DATABASE FROM RESOURCE
 	

@@ -54,14 +54,14 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-		// The copy replaces the whole file. An IOException is only printed, and the helper still
-		// records the new version.
+		// The copy replaces the whole file. A failed copy is thrown on, so the helper does not
+		// record the new version and the next open copies again.
 		if (newVersion > oldVersion) {
 
 			try {
 				copyDBfromResource();
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new SQLException("Database copy failed", e);
 			}
 
 		}
@@ -76,7 +76,12 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 		// getDatabasePath(Database_name), which keeps the version; a raised version runs onUpgrade,
 		// which recopies. The copy writes to the path built in copyDBfromResource.
 		/* create empty database */
-		this.getReadableDatabase( ).close();
+		try {
+			this.getReadableDatabase( ).close();
+		} catch (SQLException e) {
+			if (e.getCause() instanceof IOException) throw (IOException) e.getCause();
+			throw e;
+		}
 		if ( !dbExist ) {
 			copyDBfromResource( );
 		}
@@ -96,23 +101,26 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 
 		/* Open a stream of database that is included in the project resource */
 		dbFromResource = context.getAssets().open(Database_name);
+		try {
 
-		/* Open the output file (our target database path) */
-		dbPath = new FileOutputStream( myPath + Database_name );
+			/* Open the output file (our target database path) */
+			dbPath = new FileOutputStream( myPath + Database_name );
 
-		/* transfer bytes from the inputfile to the outputfile */
-		byte[] buffer = new byte[1024];
-		int length;
-		// read returns -1 at end of stream. For example, a 3000-byte asset is written as 1024,
-		// 1024 and 952 bytes.
-		while ( ( length = dbFromResource.read( buffer ) ) > 0 ) {
-			dbPath.write( buffer, 0, length );
-		}
+			/* transfer bytes from the inputfile to the outputfile */
+			byte[] buffer = new byte[1024];
+			int length;
+			// read returns -1 at end of stream. For example, a 3000-byte asset is written as 1024,
+			// 1024 and 952 bytes.
+			while ( ( length = dbFromResource.read( buffer ) ) > 0 ) {
+				dbPath.write( buffer, 0, length );
+			}
 		
-		/* Close the streams */
-		dbPath.flush( );
-		dbPath.close( );
-		dbFromResource.close( );
+			dbPath.flush( );
+		} finally {
+			/* Close the streams, also when the copy fails */
+			if ( dbPath != null ) dbPath.close( );
+			dbFromResource.close( );
+		}
 		
 	}//END OF COPY DATABASE FROM RESOURCE
 	

@@ -170,8 +170,8 @@ public class RakshabandhanFragment_3tab extends Fragment {
             resetText.setImageResource(R.drawable.icon_reset_gray);
         }
         // A stored content size below 25 px blocks decreasing. On first run the stored size is 0,
-        // which falls into this branch. Otherwise, three recorded increases block increasing.
-        if (content_TextSize < 25) {
+        // which does not. Otherwise, three recorded increases block increasing.
+        if (content_TextSize < 25 && content_TextSize != 0) {
             decreaseText.setEnabled(false);
             decreaseText.setImageResource(R.drawable.icon_zoomout_gray);
             resetText.setEnabled(true);
@@ -276,7 +276,7 @@ public class RakshabandhanFragment_3tab extends Fragment {
                 resetClickNo = 0;
                 resetText.setEnabled(true);
 
-                if (content_TextSize > 25) {
+                if (content_TextSize > 25 || content_TextSize == 0) {
                     // The count tracks net steps and is not clamped here. Decreasing past the
                     // starting size makes it negative.
                     textIncreaseCount--;
@@ -656,6 +656,9 @@ public class RakshabandhanFragment_3tab extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         AllcontentActivity.viewPager.removeOnPageChangeListener(pageListener);
+        // The databases this view opened are closed with it.
+        mydbhelper.close();
+        mydbhelpertwo.close();
     }
 
     /**

@@ -842,6 +842,14 @@ public class SingleTab extends Fragment {
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The databases this view opened are closed with it, also without a back press.
+        mydbhelper.close();
+        mydbhelpertwo.close();
+    }
+
+    @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
 

@@ -958,6 +958,14 @@ public class Single_Heading_Content extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Also closes both databases when the screen goes without a back press.
+        mydbhelper.close();
+        mydbhelpertwo.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Both the back arrow and the system back button come through here, so the helper and its
         // db are closed before the activity finishes.

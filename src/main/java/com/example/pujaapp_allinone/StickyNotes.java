@@ -42,7 +42,7 @@ public class StickyNotes extends Activity {
     public static final int REQUEST_CODE_EDIT_NOTE = 2;
     Cursor cursor;
     MyAdapter mAdapter;
-    public static RecyclerView mRecyclerView;
+    public RecyclerView mRecyclerView;
     FloatingActionButton buttonadd;
     private NotesDB db;
     AlertDialog alertDialog;
@@ -203,6 +203,14 @@ public class StickyNotes extends Activity {
 
         startActivityForResult(editIntent, REQUEST_CODE_EDIT_NOTE);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // dbRead and dbWrite are one connection; each relaunch opens its own.
+        cursor.close();
+        dbWrite.close();
+        super.onDestroy();
     }
 
     @Override
@@ -622,7 +630,7 @@ public class StickyNotes extends Activity {
                     
                         mAdapter.notifyDataSetChanged();
                         mAdapter.notifyItemRemoved(loc);
-                        getCursor();
+                        getCursor().close();
 
                     }
                 })
@@ -693,6 +701,7 @@ public class StickyNotes extends Activity {
         // Only a successful result from adding or editing a note triggers a refresh.
         if ((requestCode == REQUEST_CODE_ADD_NOTE || requestCode == REQUEST_CODE_EDIT_NOTE) && resultCode == RESULT_OK) {
 
+            cursor.close();
             cursor = mAdapter.cursor = getCursor();
             mRecyclerView.setAdapter(mAdapter);
             buttonadd.setVisibility(View.VISIBLE);
