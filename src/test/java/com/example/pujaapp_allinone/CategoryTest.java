@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J3–J9: a home tile opens its list, a list row opens its page, and the page shows its text. */
+/** A home tile opens its list, a list row opens its page, and the page shows its text. */
 public class CategoryTest extends AppTest {
     private Activity home;
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 
-/** J11: the heart on the content pages and the favourites list. */
+/** The heart on the content pages and the favourites list. */
 public class FavouritesTest extends AppTest {
     static int icon(ImageView heart) {
         return shadowOf(heart.getDrawable()).getCreatedFromResId();

@@ -22,7 +22,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
- * The start: does the host's part. Launches the manifest's MAIN/LAUNCHER activity, taps the views
+ * Launches the manifest's MAIN/LAUNCHER activity, taps the views
  * named in -Dtaps (an id, "id:N" for row N of a list, "id=text" to type into a field, or "back"), follows each activity a tap
  * starts, writes target/screens/N-Activity.png of each screen and prints which activity shows.
  */

@@ -12,7 +12,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J15, J16: the about page's website and mail links, home's contact us and share app. */
+/** The about page's website and mail links, home's contact us and share app. */
 public class LinksTest extends AppTest {
     @Test
     public void aboutOpensWebsiteAndMail() {

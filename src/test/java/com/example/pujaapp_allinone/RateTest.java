@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J17: after six category opens, back on a list screen asks for a rating; each answer is kept. */
+/** After six category opens, back on a list screen asks for a rating; each answer is kept. */
 public class RateTest extends AppTest {
     // The home tiles that open Subcategory, Mash_subcategory and BuddhaPuja.
     private static final int[] TILES = {R.id.aarti_sangrah, R.id.KartikMaah, R.id.HawanVidhi};

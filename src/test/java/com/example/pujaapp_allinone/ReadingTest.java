@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 
 import java.lang.ref.WeakReference;
 
-/** J10: the reading controls of the content pages and the list screens' title size. */
+/** The reading controls of the content pages and the list screens' title size. */
 public class ReadingTest extends AppTest {
     /** Builds the activity that the last tap on from started, as Android would. */
     static Activity next(Activity from) throws Exception {

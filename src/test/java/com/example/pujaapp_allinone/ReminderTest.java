@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * J14: the alarms home and BootReceiver set, the notifications they post and the page a tap opens.
+ * The alarms home and BootReceiver set, the notifications they post and the page a tap opens.
  * The receiver reads the real clock: the daily test expects the weekday it computes the same way;
  * the festival tests set the date fields the code keeps (MainActivity.todayString, the receiver's
  * todayString and Date1) to days chosen from calendar.db.

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J13: the reminder switch (through POST_NOTIFICATIONS on API 33+), the time picker, reset, leaving. */
+/** The reminder switch (through POST_NOTIFICATIONS on API 33+), the time picker, reset, leaving. */
 public class SettingsTest extends AppTest {
     static final String[] NOTIFY = {Manifest.permission.POST_NOTIFICATIONS};
     final Application app = RuntimeEnvironment.getApplication();

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J1, J2: the launcher's welcome screen opens home, and home tiles open their lists. */
+/** The launcher's welcome screen opens home, and home tiles open their lists. */
 public class StartTest extends AppTest {
     @Test
     public void startTileOpensHome() {

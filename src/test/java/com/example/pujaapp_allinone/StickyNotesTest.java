@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J12: the sticky-notes grid, its editor, the card menu and the selection. */
+/** The sticky-notes grid, its editor, the card menu and the selection. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickyNotesTest extends AppTest {
     private static final int DELETE = 0, EDIT = 1, SHARE = 2;

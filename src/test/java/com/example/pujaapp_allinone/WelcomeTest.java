@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** J1, J18: the welcome screen's privacy link, exit prompt and first-day timer, and the ads after it. */
+/** The welcome screen's privacy link, exit prompt and first-day timer, and the ads after it. */
 public class WelcomeTest extends AppTest {
     @Test
     public void privacyLinkOpensThePolicy() {
