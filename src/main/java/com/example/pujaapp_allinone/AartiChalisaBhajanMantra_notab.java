@@ -597,7 +597,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
 
                         // scrollToDescendant exists only from API 29, so 28 and lower fall back to
                         // scrollTo with the child's top.
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             // Called before the immediate scroll so its visibility check sees the
                             // old position; any smooth scroll it posts runs after this handler
                             // returns and so has the last word.
@@ -624,7 +624,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==46){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -644,7 +644,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==47){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -664,7 +664,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==48){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -684,7 +684,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==49){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -704,7 +704,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==50){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -724,7 +724,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==51){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -744,7 +744,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==52){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -764,7 +764,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==53){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -792,7 +792,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==54){
                             v1=list.getChildAt(4);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -818,7 +818,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==27){
                             v1=list.getChildAt(4);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -871,7 +871,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==54){
                             v1=list.getChildAt(13);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -888,7 +888,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==42){
                             v1=list.getChildAt(1);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }
@@ -908,7 +908,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
                         else if(tag==45){
                             v1=list.getChildAt(2);
                         }
-                        if(Build.VERSION.SDK_INT<=28) {
+                        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
                         }

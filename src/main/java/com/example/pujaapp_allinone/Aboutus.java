@@ -27,59 +27,41 @@ public class Aboutus extends Activity {
         this.tvWeb = (TextView) findViewById(R.id.website);
         this.tvMail = (TextView) findViewById(R.id.mail);
         this.appname = getString(R.string.app_name);
-        // Mode 0 is MODE_PRIVATE. A missing "daykey" reads as 0, so ads stay hidden on a first
-        // run; the file and key names must match wherever the count is stored.
-        this.daysp = getSharedPreferences("MyPref2", 0);
+        // A missing "daykey" reads as 0, so ads stay hidden on a first run; the file and key names must match wherever the count is stored.
+        this.daysp = getSharedPreferences("MyPref2", MODE_PRIVATE);
         this.daycount = this.daysp.getInt("daykey", 0);
-        findViewById(R.id.imgback).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                Aboutus.this.onBackPressed();
-            }
-        });
-        this.tvWeb.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                Aboutus.this.openWebsite(view);
-            }
-        });
-        this.tvMail.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                Aboutus.this.sendEnquiryMail(view);
-            }
-        });
+        findViewById(R.id.imgback).setOnClickListener(view -> onBackPressed());
+        this.tvWeb.setOnClickListener(this::openWebsite);
+        this.tvMail.setOnClickListener(this::sendEnquiryMail);
         // Ads are only shown from the second day of use on
         if (this.daycount >= 1) {
             this.linearads2 = (LinearLayout) findViewById(R.id.linearads2);
-            // 8 is View.GONE, so the ad row takes no layout space when it is handed to
-            // NativeAd.ShowAds.
-            this.linearads2.setVisibility(8);
+            // The ad row takes no layout space when it is handed to NativeAd.ShowAds.
+            this.linearads2.setVisibility(View.GONE);
             NativeAd.ShowAds(this, (FrameLayout) findViewById(R.id.fl_adplaceholder1), this.linearads2);
         }
     }
 
     private void openWebsite(View view) {
         Uri webpage = Uri.parse("https://www.sample-vendor.example");
-        Intent intent = new Intent("android.intent.action.VIEW", webpage);
+        Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
         startActivity(intent);
     }
 
     private void sendEnquiryMail(View view) {
-        Intent intent = new Intent("android.intent.action.SENDTO");
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
         // An empty "mailto:" with SENDTO limits the handlers to email apps, while the recipient
         // comes from EXTRA_EMAIL.
         intent.setData(Uri.parse("mailto:"));
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@sample-vendor.example"});
-        intent.putExtra("android.intent.extra.SUBJECT", "User Enquiry from App " + this.appname);
-        intent.putExtra("android.intent.extra.TEXT", "Dear sample-vendor.example Technical Support\nI downloaded your App " + this.appname + " and have following Query:");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@sample-vendor.example"});
+        intent.putExtra(Intent.EXTRA_SUBJECT, "User Enquiry from App " + this.appname);
+        intent.putExtra(Intent.EXTRA_TEXT, "Dear sample-vendor.example Technical Support\nI downloaded your App " + this.appname + " and have following Query:");
         try {
             // Without an email app, startActivity throws ActivityNotFoundException; the catch
             // turns that into a toast instead of a crash.
             startActivity(Intent.createChooser(intent, "Perform action using..."));
         } catch (ActivityNotFoundException e) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "There are no email clients installed.", 0).show();
+            Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -922,7 +922,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
 
                 // ScrollView.scrollToDescendant exists only from API 29, so API 28 and below
                 // scroll to the view's top instead.
-                if (Build.VERSION.SDK_INT<=28){
+                if (Build.VERSION.SDK_INT<=Build.VERSION_CODES.P){
                     scrollToView(scrollview, v1);
                     scrollview.scrollTo(0, v1.getTop());
                 }

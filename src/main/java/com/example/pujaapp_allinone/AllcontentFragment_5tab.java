@@ -2952,7 +2952,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         // content. The two agree only while list starts at the top of that
                         // content; anything laid out above list would shift every target by its
                         // height. This same split is repeated after every table below.
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             // scrollToView is called first on both API paths, so every target
                             // passes through the same helper; only the call that follows it
@@ -3012,7 +3012,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 90) {
                             v1 = list.getChildAt(13);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
@@ -3056,7 +3056,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 51) {
                             v1 = list.getChildAt(12);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
@@ -3100,7 +3100,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 91) {
                             v1 = list.getChildAt(11);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
@@ -3158,7 +3158,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 79) {
                             v1 = list.getChildAt(16);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
@@ -3197,7 +3197,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 89) {
                             v1 = list.getChildAt(9);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
@@ -3236,7 +3236,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 11) {
                             v1 = list.getChildAt(10);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
@@ -3343,7 +3343,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 41) {
                             v1 = list.getChildAt(41);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
@@ -3388,7 +3388,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 12) {
                             v1 = list.getChildAt(12);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
@@ -3421,7 +3421,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 7) {
                             v1 = list.getChildAt(7);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3456,7 +3456,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 9) {
                             v1 = list.getChildAt(9);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3706,7 +3706,7 @@ public class AllcontentFragment_5tab extends Fragment {
                             v1 = list.getChildAt(114);
                         }
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3739,7 +3739,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 8) {
                             v1 = list.getChildAt(8);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3770,7 +3770,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 7) {
                             v1 = list.getChildAt(7);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3796,7 +3796,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 5) {
                             v1 = list.getChildAt(5);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3832,7 +3832,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 10) {
                             v1 = list.getChildAt(10);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3861,7 +3861,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         }  else if (id == 7) {
                             v1 = list.getChildAt(7);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3889,7 +3889,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 6) {
                             v1 = list.getChildAt(6);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3930,7 +3930,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 12) {
                             v1 = list.getChildAt(12);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -3967,7 +3967,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         }
 
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4000,7 +4000,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 8) {
                             v1 = list.getChildAt(8);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4032,7 +4032,7 @@ public class AllcontentFragment_5tab extends Fragment {
                             v1 = list.getChildAt(7);
                         }
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4071,7 +4071,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 11) {
                             v1 = list.getChildAt(11);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4153,7 +4153,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         }
 
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4185,7 +4185,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 12) {
                             v1 = list.getChildAt(6);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4261,7 +4261,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 327) {
                             v1 = list.getChildAt(21);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4328,7 +4328,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 326) {
                             v1 = list.getChildAt(19);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4414,7 +4414,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 269) {
                             v1 = list.getChildAt(32);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4483,7 +4483,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 328) {
                             v1 = list.getChildAt(19);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4522,7 +4522,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 76) {
                             v1 = list.getChildAt(11);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4631,7 +4631,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 264) {
                             v1 = list.getChildAt(41);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4681,7 +4681,7 @@ public class AllcontentFragment_5tab extends Fragment {
                             v1 = list.getChildAt(16);
                         }
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4722,7 +4722,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 146) {
                             v1 = list.getChildAt(12);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4792,7 +4792,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 284) {
                             v1 = list.getChildAt(22);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4829,7 +4829,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 172) {
                             v1 = list.getChildAt(10);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4861,7 +4861,7 @@ public class AllcontentFragment_5tab extends Fragment {
                             v1 = list.getChildAt(7);
                         }
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4907,7 +4907,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 278) {
                             v1 = list.getChildAt(14);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4932,7 +4932,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 199) {
                             v1 = list.getChildAt(4);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -4981,7 +4981,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 216) {
                             v1 = list.getChildAt(16);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5015,7 +5015,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 225) {
                             v1 = list.getChildAt(8);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5049,7 +5049,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 234) {
                             v1 = list.getChildAt(8);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5089,7 +5089,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 267) {
                             v1 = list.getChildAt(10);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5122,7 +5122,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 252) {
                             v1 = list.getChildAt(7);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5161,7 +5161,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 262) {
                             v1 = list.getChildAt(9);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5197,7 +5197,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         } else if (id == 9) {
                             v1 = list.getChildAt(9);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5225,7 +5225,7 @@ public class AllcontentFragment_5tab extends Fragment {
                             v1 = list.getChildAt(5);
                         }
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5262,7 +5262,7 @@ public class AllcontentFragment_5tab extends Fragment {
                             v1 = list.getChildAt(9);
                         }
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5318,7 +5318,7 @@ public class AllcontentFragment_5tab extends Fragment {
                         else if (id == 299) {
                             v1 = list.getChildAt(14);
                         }
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 
@@ -5356,7 +5356,7 @@ public class AllcontentFragment_5tab extends Fragment {
                             v1 = list.getChildAt(8);
                         }
 
-                        if (Build.VERSION.SDK_INT <= 28) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                             scrollToView(scrollview, v1);
                             scrollview.scrollTo(0, v1.getTop());
 

@@ -86,7 +86,7 @@ public class BootReceiver extends BroadcastReceiver {
             PendingIntent pendingIntent;
             // From API 31 a PendingIntent must declare mutability. The fixed request code 100 and
             // FLAG_UPDATE_CURRENT make each call replace the previous daily alarm.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingIntent = PendingIntent.getBroadcast(context, 100, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pendingIntent = PendingIntent.getBroadcast(context, 100, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);

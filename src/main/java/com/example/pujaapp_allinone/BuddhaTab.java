@@ -487,7 +487,7 @@ public class BuddhaTab extends Fragment {
                 }
                 // ScrollView.scrollToDescendant exists only from API 29, so older versions jump to
                 // the child's top instead.
-                if (Build.VERSION.SDK_INT <= 28) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     scrollToView(scrollview, v1);
                     scrollview.scrollTo(0, v1.getTop());
                 } else {

@@ -994,16 +994,15 @@ public class MainActivity extends Activity {
     public void scheduleNotification() {
         Calendar calendar = Calendar.getInstance();
         Calendar currentTimeCalendar = Calendar.getInstance();
-        // 86,400,000 ms is one day (24 × 60 × 60 × 1000). interval below holds the same value, so
-        // both branches repeat daily.
-        long interval1 = 86400000;
+        // interval below holds the same value, so both branches repeat daily.
+        long interval1 = AlarmManager.INTERVAL_DAY;
         int currentDay = calendar.get(Calendar.DAY_OF_WEEK);
         AlarmManager alarm = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         Log.e("Slok", "Time2");
         // Calendar.DAY_OF_WEEK runs from 1 (SUNDAY) to 7 (SATURDAY). All seven values are listed,
         // so this block runs on any day.
-        if (currentDay == 2 || currentDay == 3 || currentDay == 4 || currentDay == 5 || currentDay == 6 || currentDay == 7 || currentDay == 1) {
-            long interval = 86400000;
+        if (currentDay == Calendar.MONDAY || currentDay == Calendar.TUESDAY || currentDay == Calendar.WEDNESDAY || currentDay == Calendar.THURSDAY || currentDay == Calendar.FRIDAY || currentDay == Calendar.SATURDAY || currentDay == Calendar.SUNDAY) {
+            long interval = AlarmManager.INTERVAL_DAY;
             // "status" from MyPref2 picks the time. 0 gives 08:00. 1 gives the saved "time" and
             // "time1" from MyPref1. Any other value leaves the current hour and minute. Seconds
             // and milliseconds are never reset on this calendar, so they carry over from the

@@ -79,7 +79,7 @@ public class Mash_subcategory extends Activity {
         DbName = DbNametable.getString("DbName","");
         DbTableName = DbNametable.getString("DbTableName","");
 
-        sharedPreferences = getSharedPreferences("flag", 0);
+        sharedPreferences = getSharedPreferences("flag", MODE_PRIVATE);
         // Only 20, 21, 23 and 24 select a list below. For any other value name and icon stay null,
         // and the adapter constructor reads name.length. "a1" therefore has to hold one of these
         // values before this activity starts.
@@ -186,7 +186,7 @@ public class Mash_subcategory extends Activity {
         // rows position - 1 is -1 or name.length, which no case matches, so DbName and DbTableName
         // keep the values loaded from preferences and are written back unchanged.
         list.setOnItemClickListener((parent, view, position, id)->{
-            // MODE_PRIVATE is 0, the mode used in onCreate, so this is the same "flag" file.
+            // This is the same "flag" file that onCreate opened.
             // Reassigning the field keeps onBackPressed writing "a1" to it.
             SharedPreferences sp = getSharedPreferences("flag",MODE_PRIVATE);
             sharedPreferences = sp;
@@ -1359,7 +1359,7 @@ public class Mash_subcategory extends Activity {
        pref=getSharedPreferences("MyPref", MODE_PRIVATE);
         rate=pref.getInt("key",0);
 
-        sharedPreferences = getSharedPreferences("flag", 0);
+        sharedPreferences = getSharedPreferences("flag", MODE_PRIVATE);
         flag=sharedPreferences.getInt("a1", 0);
         KarkitMaah=sharedPreferences.getInt("KarkitMaah", 0);
         MaghMaah=sharedPreferences.getInt("MaghMaah", 0);

@@ -75,14 +75,14 @@ public class Ramcharitmanas_subcategory extends Activity {
 			}
 		});
 
-		DbNametable=getSharedPreferences("DbNametable",0);
+		DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 		DbName=DbNametable.getString("DbName","");
 		DbTableName=DbNametable.getString("DbTableName","");
 		// The "daykey" value in "MyPref2" is read into daycount, defaulting to 0.
-		daysp=getSharedPreferences("MyPref2", 0);
+		daysp=getSharedPreferences("MyPref2", MODE_PRIVATE);
 		daycount=daysp.getInt("daykey",0);
 
-		sharedPreferences=getSharedPreferences("flag",0);
+		sharedPreferences=getSharedPreferences("flag",MODE_PRIVATE);
 		// The "a1" key of the "flag" preferences is read into flag.
 		flag=sharedPreferences.getInt("a1",0);
 		daywise=sharedPreferences.getInt("dayWise",0);
@@ -112,7 +112,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 		uttarakaand=sharedPreferences.getInt("uttarakaand",0);
 
 
-		TitlePref=getSharedPreferences("TitlePref",0);
+		TitlePref=getSharedPreferences("TitlePref",MODE_PRIVATE);
 		// Both sizes default to 0 and textSizeChange defaults to false when nothing was saved.
 		// With textSizeChange false, getView keeps rows at the layout size and never applies the
 		// 0.
@@ -738,7 +738,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					// "DbNametable" preferences, because the Intent carries no extras.
 					// getSharedPreferences returns the same instance for the same name. Fetching
 					// it again here reads and writes the same store that onCreate read from.
-					DbNametable=getSharedPreferences("DbNametable",0);
+					DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 					SharedPreferences.Editor PrefTableName=DbNametable.edit();
 					PrefTableName.putString("DbName", DbName);
 					PrefTableName.putString("DbTableName", DbTableName);
@@ -1210,7 +1210,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					PrefBaalkand.apply();
 					// The names chosen above are persisted for the next screen, as in the
 					// Baalkaand branch.
-					DbNametable=getSharedPreferences("DbNametable",0);
+					DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 					SharedPreferences.Editor PrefTableName=DbNametable.edit();
 					PrefTableName.putString("DbName", DbName);
 					PrefTableName.putString("DbTableName", DbTableName);
@@ -1384,7 +1384,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					PrefBaalkand.putInt("uttarakaand",uttarakaand);
 					PrefBaalkand.apply();
 					// The chosen database and table names go to "DbNametable" for the next screen.
-					DbNametable=getSharedPreferences("DbNametable",0);
+					DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 					SharedPreferences.Editor PrefTableName=DbNametable.edit();
 					PrefTableName.putString("DbName", DbName);
 					PrefTableName.putString("DbTableName", DbTableName);
@@ -1526,7 +1526,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					PrefBaalkand.putInt("uttarakaand",uttarakaand);
 					PrefBaalkand.apply();
 					// The chosen database and table names go to "DbNametable" for the next screen.
-					DbNametable=getSharedPreferences("DbNametable",0);
+					DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 					SharedPreferences.Editor PrefTableName=DbNametable.edit();
 					PrefTableName.putString("DbName", DbName);
 					PrefTableName.putString("DbTableName", DbTableName);
@@ -1726,7 +1726,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					PrefBaalkand.putInt("uttarakaand",uttarakaand);
 					PrefBaalkand.apply();
 					// The chosen database and table names go to "DbNametable" for the next screen.
-					DbNametable=getSharedPreferences("DbNametable",0);
+					DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 					SharedPreferences.Editor PrefTableName=DbNametable.edit();
 					PrefTableName.putString("DbName", DbName);
 					PrefTableName.putString("DbTableName", DbTableName);
@@ -2079,7 +2079,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					PrefBaalkand.putInt("uttarakaand",uttarakaand);
 					PrefBaalkand.apply();
 					// The chosen database and table names go to "DbNametable" for the next screen.
-					DbNametable=getSharedPreferences("DbNametable",0);
+					DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 					SharedPreferences.Editor PrefTableName=DbNametable.edit();
 					PrefTableName.putString("DbName", DbName);
 					PrefTableName.putString("DbTableName", DbTableName);
@@ -2311,7 +2311,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					PrefBaalkand.putInt("lankakaand",lankakaand);
 					PrefBaalkand.apply();
 					// The chosen database and table names go to "DbNametable" for the next screen.
-					DbNametable=getSharedPreferences("DbNametable",0);
+					DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 					SharedPreferences.Editor PrefTableName=DbNametable.edit();
 					PrefTableName.putString("DbName", DbName);
 					PrefTableName.putString("DbTableName", DbTableName);
@@ -2376,7 +2376,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 				// stored textSizeChange of true therefore always comes with a stored size. They
 				// are saved even when the branch changed nothing; the current values are then
 				// simply written back.
-				TitlePref=getSharedPreferences("TitlePref",0);
+				TitlePref=getSharedPreferences("TitlePref",MODE_PRIVATE);
 				SharedPreferences.Editor PrefTitle=TitlePref.edit();
 				PrefTitle.putFloat("TitleSize",TitleSize);
 				PrefTitle.putBoolean("textSizeChange",textSizeChange);
@@ -2423,7 +2423,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					decreaseText.setEnabled(false);
 				}
 				// Saved together with textSizeChange, as in the increase handler.
-				TitlePref=getSharedPreferences("TitlePref",0);
+				TitlePref=getSharedPreferences("TitlePref",MODE_PRIVATE);
 				SharedPreferences.Editor PrefTitle=TitlePref.edit();
 				PrefTitle.putFloat("TitleSize",TitleSize);
 				PrefTitle.putBoolean("textSizeChange",textSizeChange);
@@ -2442,11 +2442,11 @@ public class Ramcharitmanas_subcategory extends Activity {
 
 		// The table and database names last saved by a selection. Each read falls back to an empty
 		// string if nothing was stored.
-		DbNametable=getSharedPreferences("DbNametable",0);
+		DbNametable=getSharedPreferences("DbNametable",MODE_PRIVATE);
 		DbName=DbNametable.getString("DbName","");
 		DbTableName=DbNametable.getString("DbTableName","");
 
-		sharedPreferences=getSharedPreferences("flag",0);
+		sharedPreferences=getSharedPreferences("flag",MODE_PRIVATE);
 		flag=sharedPreferences.getInt("a1",0);
 		daywise=sharedPreferences.getInt("dayWise",0);
 		navratri=sharedPreferences.getInt("navratri",0);
@@ -2475,7 +2475,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 		lankakaand=sharedPreferences.getInt("lankakaand",0);
 		uttarakaand=sharedPreferences.getInt("uttarakaand",0);
 
-		daysp=getSharedPreferences("MyPref2", 0);
+		daysp=getSharedPreferences("MyPref2", MODE_PRIVATE);
 		daycount=daysp.getInt("daykey",0);
 	}
 
@@ -2520,7 +2520,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 			// defaultTitleSize is written on every bind. Before any change it is the layout size
 			// in pixels. After a change it keeps the last captured or loaded value, so the stored
 			// default still reflects the layout size rather than the user's size.
-			TitlePref = getSharedPreferences("TitlePref", 0);
+			TitlePref = getSharedPreferences("TitlePref", MODE_PRIVATE);
 			SharedPreferences.Editor PrefTitle = TitlePref.edit();
 			PrefTitle.putFloat("defaultTitleSize", defaultTitleSize);
 			PrefTitle.apply();

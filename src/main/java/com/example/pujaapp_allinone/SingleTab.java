@@ -548,7 +548,7 @@ public class SingleTab extends Fragment {
 
                     // ScrollView.scrollToDescendant exists only from API 29, so older releases
                     // instead scroll the row's top to the top of the ScrollView.
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
                         scrollview.scrollTo(0, selectedView.getTop());
                     } else {
@@ -575,7 +575,7 @@ public class SingleTab extends Fragment {
                     } else if (positionPara == 7) {
                         selectedView = list.getChildAt(+7);
                     }
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
                         scrollToView(scrollview, selectedView);
                         scrollview.scrollTo(0, selectedView.getTop());
@@ -601,7 +601,7 @@ public class SingleTab extends Fragment {
                     } else if (positionPara == 6) {
                         selectedView = list.getChildAt(+6);
                     }
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
                         scrollview.scrollTo(0, selectedView.getTop());
                     } else {
@@ -622,7 +622,7 @@ public class SingleTab extends Fragment {
                     } else if (positionPara == 4) {
                         selectedView = list.getChildAt(+4);
                     }
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
                         scrollview.scrollTo(0, selectedView.getTop());
                     } else {
@@ -652,7 +652,7 @@ public class SingleTab extends Fragment {
                     } else if (positionPara == 9) {
                         selectedView = list.getChildAt(+9);
                     }
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
                         scrollview.scrollTo(0, selectedView.getTop());
                     } else {
@@ -665,7 +665,7 @@ public class SingleTab extends Fragment {
                     } else if (positionPara == 1) {
                         selectedView = list.getChildAt(+1);
                     }
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
                         scrollview.scrollTo(0, selectedView.getTop());
                     } else {

@@ -100,7 +100,7 @@ public class StickyService extends Service {
 
             // The numbering shifts so that key1 runs from 1 for Monday to 7 for Sunday. For
             // example, Wednesday has DAY_OF_WEEK 4 and sends key1 3.
-            if (day1 == 2) {
+            if (day1 == Calendar.MONDAY) {
                 // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task and delivers
                 // these extras through onNewIntent, rather than stacking a second copy. Activities
                 // above it are finished.
@@ -111,7 +111,7 @@ public class StickyService extends Service {
                 day = "आज सोमवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == 3) {
+            } else if (day1 == Calendar.TUESDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 2);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -119,7 +119,7 @@ public class StickyService extends Service {
                 day = "आज मंगलवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == 4) {
+            } else if (day1 == Calendar.WEDNESDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 3);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -127,7 +127,7 @@ public class StickyService extends Service {
                 day = "आज बुधवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == 5) {
+            } else if (day1 == Calendar.THURSDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 4);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -135,7 +135,7 @@ public class StickyService extends Service {
                 day = "आज ब्रहस्पतिवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == 6) {
+            } else if (day1 == Calendar.FRIDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 5);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -143,7 +143,7 @@ public class StickyService extends Service {
                 day = "आज शुक्रवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == 7) {
+            } else if (day1 == Calendar.SATURDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 6);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -151,7 +151,7 @@ public class StickyService extends Service {
                 day = "आज शनिवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == 1) {
+            } else if (day1 == Calendar.SUNDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 7);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |

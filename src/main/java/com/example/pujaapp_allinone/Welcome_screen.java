@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.preference.PreferenceManager;
 import android.text.Html;
+import android.text.format.DateUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.widget.ImageView;
@@ -47,10 +48,10 @@ public class Welcome_screen extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_welcome_screen);
 
-        permissionPref = getSharedPreferences("PermissionPref", 0);
+        permissionPref = getSharedPreferences("PermissionPref", MODE_PRIVATE);
         permissionNo = permissionPref.getInt("PermissionNo", 0);
 
-        daysp = getSharedPreferences("MyPref2", 0);
+        daysp = getSharedPreferences("MyPref2", MODE_PRIVATE);
         daycount = daysp.getInt("daykey", 0);
         // Consent is gathered and ads run only after the first day has passed.
         if (daycount >= 1) {
@@ -82,10 +83,10 @@ public class Welcome_screen extends Activity {
         tvTimer1 = new TextView(this);
 
 
-        sharedPreferences = getSharedPreferences("flag", 0);
+        sharedPreferences = getSharedPreferences("flag", MODE_PRIVATE);
         flag = sharedPreferences.getInt("a1", 0);
 
-        DbNametable = getSharedPreferences("DbNametable", 0);
+        DbNametable = getSharedPreferences("DbNametable", MODE_PRIVATE);
         DbName = DbNametable.getString("DbName", "");
         DbTableName = DbNametable.getString("DbTableName", "");
 
@@ -98,7 +99,7 @@ public class Welcome_screen extends Activity {
 
             Intent in;
             flag = 0;
-            sharedPreferences = getSharedPreferences("flag", 0);
+            sharedPreferences = getSharedPreferences("flag", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
             editor.apply();
@@ -107,7 +108,7 @@ public class Welcome_screen extends Activity {
             DbTableName = "daywise_puja";
 
 
-            DbNametable = getSharedPreferences("DbNametable", 0);
+            DbNametable = getSharedPreferences("DbNametable", MODE_PRIVATE);
             SharedPreferences.Editor e = DbNametable.edit();
             e.putString("DbName", DbName);
             e.putString("DbTableName", DbTableName);
@@ -131,7 +132,7 @@ public class Welcome_screen extends Activity {
         // after the first open gives xtime1 = 7,200,000 and timer1 = 79,200,000 ms, which is 22
         // hours. Once a full day has added up, the value is zero or less and the timer finishes at
         // once.
-        timer1 = (86400000L - (xtime1 + pref1.getLong("TIME21", 0)));
+        timer1 = (DateUtils.DAY_IN_MILLIS - (xtime1 + pref1.getLong("TIME21", 0)));
 
         SharedPreferences.Editor editor = pref1.edit();
         // TIME21 is read before this write, so timer1 above uses the total before this visit is
@@ -155,7 +156,7 @@ public class Welcome_screen extends Activity {
                 // Reaching zero is what unlocks consent and ads on later launches, because only
                 // daykey >= 1 gathers consent.
                 daycount = 1;
-                daysp = getSharedPreferences("MyPref2", 0);
+                daysp = getSharedPreferences("MyPref2", MODE_PRIVATE);
                 SharedPreferences.Editor ed2 = daysp.edit();
                 ed2.putInt("daykey", daycount);
                 ed2.apply();
@@ -196,10 +197,10 @@ public class Welcome_screen extends Activity {
     protected void onStart() {
         // Both values are read again on every return to this screen, since the day timer or other
         // screens may have changed them.
-        sharedPreferences = getSharedPreferences("flag", 0);
+        sharedPreferences = getSharedPreferences("flag", MODE_PRIVATE);
         flag = sharedPreferences.getInt("a1", 0);
 
-        daysp = getSharedPreferences("MyPref2", 0);
+        daysp = getSharedPreferences("MyPref2", MODE_PRIVATE);
         daycount = daysp.getInt("daykey", 0);
 
         // Only the top-level cache entries are removed. File.delete fails on a directory that is
