@@ -3,6 +3,7 @@ package com.example.pujaapp_allinone;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public abstract class AppTest {
     /** Home is reached through Welcome_screen's start, which stores the day-wise database names. */
     @Before
     public void startedFromWelcome() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("DbNametable", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("DbNametable", Context.MODE_PRIVATE).edit()
                 .putString("DbName", "daywise_puja.db").putString("DbTableName", "daywise_puja").commit();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,14 +120,14 @@ public class CategoryTest extends AppTest {
     @Test
     public void reminderOpensTheDayOrTheFestival() {
         // The last category visited left its own database names behind.
-        home.getSharedPreferences("DbNametable", 0).edit().putString("DbName", "Aarti_sangrah.db").putString("DbTableName", "aarti_sangrah").apply();
-        home.getSharedPreferences("flag", 0).edit().putInt("a1", 1).apply();
+        home.getSharedPreferences("DbNametable", Context.MODE_PRIVATE).edit().putString("DbName", "Aarti_sangrah.db").putString("DbTableName", "aarti_sangrah").apply();
+        home.getSharedPreferences("flag", Context.MODE_PRIVATE).edit().putInt("a1", 1).apply();
         Activity days = Robolectric.buildActivity(Subcategory.class, new Intent(home, Subcategory.class).putExtra("value1", 3)).setup().get();
         Activity page = follow(days);
         assertEquals("बुधवार", title(page));
         assertEquals("बुधवार 1", firstHeading(tabPage(page)));
 
-        home.getSharedPreferences("flag", 0).edit().putInt("a1", 2).apply();
+        home.getSharedPreferences("flag", Context.MODE_PRIVATE).edit().putInt("a1", 2).apply();
         Activity vrats = Robolectric.buildActivity(Subcategory.class, new Intent(home, Subcategory.class).putExtra("value2", 13)).setup().get();
         page = follow(vrats);
         assertEquals("करवा चौथ व्रत", title(page));

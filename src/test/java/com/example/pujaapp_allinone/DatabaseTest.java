@@ -78,7 +78,7 @@ public class DatabaseTest extends AppTest {
         sameFile1.createDatabase();
         assertEquals("स्कूल प्रार्थना संग्रह 1", sameFile1.readHeading().get(0));
         // Opened again at the same version, nothing is copied over the file.
-        SQLiteDatabase.openDatabase(activity.getDatabasePath("School_prayer.db").getPath(), null, 0).execSQL("DELETE FROM school_prayer");
+        SQLiteDatabase.openDatabase(activity.getDatabasePath("School_prayer.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE).execSQL("DELETE FROM school_prayer");
         sameFile1.createDatabase();
         assertEquals(0, sameFile1.readHeading().size());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -20,8 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class RateTest extends AppTest {
     // The home tiles that open Subcategory, Mash_subcategory and BuddhaPuja.
     private static final int[] TILES = {R.id.aarti_sangrah, R.id.KartikMaah, R.id.HawanVidhi};
-    private final SharedPreferences count = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0);
-    private final SharedPreferences review = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref1", 0);
+    private final SharedPreferences count = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+    private final SharedPreferences review = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref1", Context.MODE_PRIVATE);
     private Activity screen;
 
     @Test

@@ -9,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -59,7 +60,7 @@ public class ReminderTest extends AppTest {
     @Test
     public void dailyReminderNamesTodayAndOpensItsPuja() throws Exception {
         // The list opened last was another category's.
-        app.getSharedPreferences("DbNametable", 0).edit().putString("DbName", "Aarti_sangrah.db").putString("DbTableName", "aarti_sangrah").apply();
+        app.getSharedPreferences("DbNametable", Context.MODE_PRIVATE).edit().putString("DbName", "Aarti_sangrah.db").putString("DbTableName", "aarti_sangrah").apply();
         Robolectric.buildActivity(MainActivity.class).setup();
         ScheduledAlarm daily = alarm(1);
         assertEquals(800, time(daily));
@@ -81,7 +82,7 @@ public class ReminderTest extends AppTest {
         Activity home = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
         Activity list = Robolectric.buildActivity(Subcategory.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Intent page = shadowOf(list).getNextStartedActivity();
-        assertEquals(key1 - 1, app.getSharedPreferences("flag", 0).getInt("dayWise", -1));
+        assertEquals(key1 - 1, app.getSharedPreferences("flag", Context.MODE_PRIVATE).getInt("dayWise", -1));
         Activity puja = Robolectric.buildActivity(AllcontentActivity.class, page).setup().get();
         idle();
         assertEquals(DAYS[key1 - 1], AllcontentActivity.title.getText().toString());
@@ -108,7 +109,7 @@ public class ReminderTest extends AppTest {
         Intent list = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(16, list.getIntExtra("value2", 0));
         Intent page = shadowOf(Robolectric.buildActivity(Subcategory.class, list).setup().get()).getNextStartedActivity();
-        assertEquals(11, app.getSharedPreferences("flag", 0).getInt("vrat", -1));
+        assertEquals(11, app.getSharedPreferences("flag", Context.MODE_PRIVATE).getInt("vrat", -1));
         Activity puja = Robolectric.buildActivity(AllcontentActivity.class, page).setup().get();
         idle();
         assertEquals("दिवाली पूजन", AllcontentActivity.title.getText().toString());
@@ -134,7 +135,7 @@ public class ReminderTest extends AppTest {
         festivalReceiver(PLAIN_DAY).festival_notification(app);
         assertEquals(0, shadowOf(notifications).size());
 
-        app.getSharedPreferences("My Pref", 0).edit().putBoolean("temp", false).apply();
+        app.getSharedPreferences("My Pref", Context.MODE_PRIVATE).edit().putBoolean("temp", false).apply();
         shadowOf(alarms).fireAlarm(alarm(1));
         new AlarmNotificationReceiver().onReceive(app, new Intent(app, AlarmNotificationReceiver.class).putExtra("temp", 2));
         idle();
@@ -143,8 +144,8 @@ public class ReminderTest extends AppTest {
 
     @Test
     public void bootRestoresTheRemindersAtTheSavedTime() {
-        app.getSharedPreferences("MyPref1", 0).edit().putInt("time", 6).putInt("time1", 45).apply();
-        app.getSharedPreferences("MyPref2", 0).edit().putInt("status", 1).apply();
+        app.getSharedPreferences("MyPref1", Context.MODE_PRIVATE).edit().putInt("time", 6).putInt("time1", 45).apply();
+        app.getSharedPreferences("MyPref2", Context.MODE_PRIVATE).edit().putInt("status", 1).apply();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         idle();
         assertEquals(645, time(alarm(1)));

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SettingsTest extends AppTest {
     static final String[] NOTIFY = {Manifest.permission.POST_NOTIFICATIONS};
     final Application app = RuntimeEnvironment.getApplication();
-    final SharedPreferences reminder = app.getSharedPreferences("My Pref", 0);
+    final SharedPreferences reminder = app.getSharedPreferences("My Pref", Context.MODE_PRIVATE);
 
     @Test
     public void switchAsksForNotificationsThenTurnsTheReminderOnAndOff() {
@@ -56,13 +57,13 @@ public class SettingsTest extends AppTest {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY[0], true);
         answer(settings, PackageManager.PERMISSION_DENIED);
         assertFalse(toggle.isChecked());
-        assertEquals(1, app.getSharedPreferences("MyPref2", 0).getInt("Noti", 0));
+        assertEquals(1, app.getSharedPreferences("MyPref2", Context.MODE_PRIVATE).getInt("Noti", 0));
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 
         toggle.performClick();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY[0], false);
         answer(settings, PackageManager.PERMISSION_DENIED);
-        assertEquals(2, app.getSharedPreferences("MyPref2", 0).getInt("Noti", 0));
+        assertEquals(2, app.getSharedPreferences("MyPref2", Context.MODE_PRIVATE).getInt("Noti", 0));
         assertFalse(toggle.isChecked());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.permissionButton).performClick();
@@ -88,7 +89,7 @@ public class SettingsTest extends AppTest {
         picker.updateTime(21, 30);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("समय: 21:30PM", ((TextView) settings.findViewById(R.id.time)).getText().toString());
-        assertEquals(1, app.getSharedPreferences("MyPref2", 0).getInt("status", 0));
+        assertEquals(1, app.getSharedPreferences("MyPref2", Context.MODE_PRIVATE).getInt("status", 0));
 
         settings.findViewById(R.id.back).performClick();
         Intent home = shadowOf(settings).getNextStartedActivity();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -18,15 +19,15 @@ public class StartTest extends AppTest {
         Activity welcome = Robolectric.buildActivity(Welcome_screen.class).setup().get();
         welcome.findViewById(R.id.start).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(0, welcome.getSharedPreferences("flag", 0).getInt("a1", -1));
-        assertEquals("daywise_puja.db", welcome.getSharedPreferences("DbNametable", 0).getString("DbName", ""));
+        assertEquals(0, welcome.getSharedPreferences("flag", Context.MODE_PRIVATE).getInt("a1", -1));
+        assertEquals("daywise_puja.db", welcome.getSharedPreferences("DbNametable", Context.MODE_PRIVATE).getString("DbName", ""));
     }
 
     @Test
     public void homeTilesStoreTheirCategoryAndOpenTheirList() {
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SharedPreferences flag = home.getSharedPreferences("flag", 0);
-        SharedPreferences names = home.getSharedPreferences("DbNametable", 0);
+        SharedPreferences flag = home.getSharedPreferences("flag", Context.MODE_PRIVATE);
+        SharedPreferences names = home.getSharedPreferences("DbNametable", Context.MODE_PRIVATE);
 
         home.findViewById(R.id.aarti_sangrah).performClick();
         assertEquals(Subcategory.class.getName(), next(home));
@@ -47,8 +48,8 @@ public class StartTest extends AppTest {
     @Test
     public void homePreparesTheStoredCategorysDatabase() {
         Activity welcome = Robolectric.buildActivity(Welcome_screen.class).setup().get();
-        welcome.getSharedPreferences("flag", 0).edit().putInt("a1", 5).commit();
-        welcome.getSharedPreferences("DbNametable", 0).edit().putString("DbName", "Aarti_sangrah.db").putString("DbTableName", "aarti_sangrah").commit();
+        welcome.getSharedPreferences("flag", Context.MODE_PRIVATE).edit().putInt("a1", 5).commit();
+        welcome.getSharedPreferences("DbNametable", Context.MODE_PRIVATE).edit().putString("DbName", "Aarti_sangrah.db").putString("DbTableName", "aarti_sangrah").commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(new DataBaseHelpernew(welcome, "Aarti_sangrah.db", "aarti_sangrah").readHeading().isEmpty());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -58,7 +59,7 @@ public class WelcomeTest extends AppTest {
     @Test
     public void firstDayEndsAfter24Hours() {
         Activity welcome = Robolectric.buildActivity(Welcome_screen.class).setup().get();
-        SharedPreferences days = welcome.getSharedPreferences("MyPref2", 0);
+        SharedPreferences days = welcome.getSharedPreferences("MyPref2", Context.MODE_PRIVATE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(23));
         assertEquals(0, days.getInt("daykey", 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
@@ -70,7 +71,7 @@ public class WelcomeTest extends AppTest {
         SharedPreferences time = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         time.edit().putLong("TIME1", System.currentTimeMillis() - Duration.ofHours(20).toMillis()).putLong("TIME21", Duration.ofHours(3).toMillis()).apply();
         Activity welcome = Robolectric.buildActivity(Welcome_screen.class).setup().get();
-        SharedPreferences days = welcome.getSharedPreferences("MyPref2", 0);
+        SharedPreferences days = welcome.getSharedPreferences("MyPref2", Context.MODE_PRIVATE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(59));
         assertEquals(0, days.getInt("daykey", 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
@@ -79,7 +80,7 @@ public class WelcomeTest extends AppTest {
 
     @Test
     public void adsShowAfterTheFirstDay() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref2", 0).edit().putInt("daykey", 1).apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref2", Context.MODE_PRIVATE).edit().putInt("daykey", 1).apply();
         Activity welcome = Robolectric.buildActivity(Welcome_screen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         welcome.findViewById(R.id.start).performClick();
