@@ -1032,7 +1032,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
         // The tag stores index i as a String, so anything reading it has to parse it back to a
         // number.
         view.setTag(Integer.toString(i));
-        heading1 = (TextView) view.findViewById(R.id.heading1);
+        heading1 = view.findViewById(R.id.heading1);
         heading1.setText("❖  "+Headings.get(i));
         // list_content must be assigned before this method is called.
         list_content.addView(view);
@@ -1067,8 +1067,8 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
         resetClickNo = TextSizePref.getInt("resetClickNo", resetClickNo);
         inflater=(LayoutInflater) getSystemService(Service.LAYOUT_INFLATER_SERVICE);
         view = inflater.inflate(R.layout.recyclerview_items,null);
-        heading2 = (TextView) view.findViewById(R.id.heading);
-        content2 = (TextView) view.findViewById(R.id.content);
+        heading2 = view.findViewById(R.id.heading);
+        content2 = view.findViewById(R.id.content);
         // Headings and Contents are read by the same index i, so both lists must hold at least i +
         // 1 entries or get() throws.
         heading2.setText(Headings.get(i));

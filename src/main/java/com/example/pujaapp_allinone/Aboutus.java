@@ -24,8 +24,8 @@ public class Aboutus extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_us);
-        this.tvWeb = (TextView) findViewById(R.id.website);
-        this.tvMail = (TextView) findViewById(R.id.mail);
+        this.tvWeb = findViewById(R.id.website);
+        this.tvMail = findViewById(R.id.mail);
         this.appname = getString(R.string.app_name);
         // A missing "daykey" reads as 0, so ads stay hidden on a first run; the file and key names must match wherever the count is stored.
         this.daysp = getSharedPreferences("MyPref2", MODE_PRIVATE);
@@ -35,7 +35,7 @@ public class Aboutus extends Activity {
         this.tvMail.setOnClickListener(this::sendEnquiryMail);
         // Ads are only shown from the second day of use on
         if (this.daycount >= 1) {
-            this.linearads2 = (LinearLayout) findViewById(R.id.linearads2);
+            this.linearads2 = findViewById(R.id.linearads2);
             // The ad row takes no layout space when it is handed to NativeAd.ShowAds.
             this.linearads2.setVisibility(View.GONE);
             NativeAd.ShowAds(this, (FrameLayout) findViewById(R.id.fl_adplaceholder1), this.linearads2);

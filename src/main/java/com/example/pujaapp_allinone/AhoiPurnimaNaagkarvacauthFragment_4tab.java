@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
@@ -1037,7 +1036,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
         inflater = (LayoutInflater) (getActivity()).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view = inflater.inflate(R.layout.content_items, null);
         view.setTag(Integer.toString(i));
-        heading1 = (TextView) view.findViewById(R.id.heading1);
+        heading1 = view.findViewById(R.id.heading1);
         heading1.setText(Index.get(i));
         list_content.addView(view);
         view.setOnClickListener(clickInLinearLayout());
@@ -1068,8 +1067,8 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
         textIncreaseCount = TextSizePref.getInt("textIncreaseCount", 0);
         inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view = inflater.inflate(R.layout.recyclerview_items, null);
-        heading2 = (TextView) view.findViewById(R.id.heading);
-        content2 = (TextView) view.findViewById(R.id.content);
+        heading2 = view.findViewById(R.id.heading);
+        content2 = view.findViewById(R.id.content);
         heading2.setText(Headings1.get(i));
         content2.setText(Contents1.get(i));
         list.addView(view);

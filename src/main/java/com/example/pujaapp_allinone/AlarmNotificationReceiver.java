@@ -51,7 +51,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
 
         // The alarm intent must carry extras. "temp" chooses the kind: 1 is the weekday
         // notification, 2 is the festival check, and any other value posts nothing.
-        temp = (int) intent.getExtras().getInt("temp");
+        temp = intent.getExtras().getInt("temp");
         sharedPreferences = context.getSharedPreferences("My Pref", Context.MODE_PRIVATE);
         // The switch defaults to true, so notifications are sent until the "temp" flag in "My
         // Pref" is stored as false.

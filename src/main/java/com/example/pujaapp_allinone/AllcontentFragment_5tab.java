@@ -13,7 +13,6 @@ import android.content.Context;
 import android.util.Log;
 import android.util.TypedValue;
 import androidx.activity.OnBackPressedCallback;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 import java.io.IOException;
 import java.util.List;
@@ -180,8 +179,8 @@ public class AllcontentFragment_5tab extends Fragment {
         buttonup = view.findViewById(R.id.buttonup);
         list = view.findViewById(R.id.list);
         list_content = view.findViewById(R.id.list_content);
-        contents = (TextView) view.findViewById(R.id.contents);
-        scrollview= (ScrollView)view.findViewById(R.id.scrollview);
+        contents = view.findViewById(R.id.contents);
+        scrollview= view.findViewById(R.id.scrollview);
 
 
         // DataBaseHelper1new is used for flag 3, and for flag 2 when vrat is 0, 2 or 15. Every
@@ -227,9 +226,9 @@ public class AllcontentFragment_5tab extends Fragment {
 
             }
         });
-        increaseText = (ImageView) view.findViewById(R.id.PlusText);
-        decreaseText = (ImageView) view.findViewById(R.id.MineusText);
-        resetText = (ImageView) view.findViewById(R.id.ResetText);
+        increaseText = view.findViewById(R.id.PlusText);
+        decreaseText = view.findViewById(R.id.MineusText);
+        resetText = view.findViewById(R.id.ResetText);
 
         if (changeTextSize){
             resetText.setEnabled(true);
@@ -350,7 +349,7 @@ public class AllcontentFragment_5tab extends Fragment {
                 for (int i = 0; i < list.getChildCount(); i++) {
                     View layout = list.getChildAt(i);
                     heading2 = layout.findViewById(R.id.heading);
-                    content2 = (TextView) layout.findViewById(R.id.content);
+                    content2 = layout.findViewById(R.id.content);
 
                     headingSize = heading2.getTextSize() - 5f;
                     heading2.setTextSize(TypedValue.COMPLEX_UNIT_PX, headingSize);
@@ -404,7 +403,7 @@ public class AllcontentFragment_5tab extends Fragment {
                 for (int i = 0; i < list.getChildCount(); i++) {
                     View layout = list.getChildAt(i);
                     heading2 = layout.findViewById(R.id.heading);
-                    content2 = (TextView) layout.findViewById(R.id.content);
+                    content2 = layout.findViewById(R.id.content);
                     headingSize = default_heading;
                     heading2.setTextSize(TypedValue.COMPLEX_UNIT_PX, headingSize);
                     content_TextSize = default_content;

@@ -30,8 +30,8 @@ public class Edit_StickyNotes extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_sticky_notes);
         db = new NotesDB(this);
-        etName = (EditText) findViewById(R.id.etName);
-        etContent = (EditText) findViewById(R.id.etContent);
+        etName = findViewById(R.id.etName);
+        etContent = findViewById(R.id.etContent);
 
         noteId = getIntent().getIntExtra("noteId", -1);
         fromEdit = getIntent().getBooleanExtra("fromEdit", false);
@@ -47,7 +47,7 @@ public class Edit_StickyNotes extends Activity {
         String size = getIntent().getStringExtra("size");
         spSize = numberSpinner(R.id.spSize, 12, 30, 2, size == null ? "18" : size);
 
-        btnSave = (Button) findViewById(R.id.btnSave);
+        btnSave = findViewById(R.id.btnSave);
         btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Edit_StickyNotes extends Activity {
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Spinner spinner = (Spinner) findViewById(id);
+        Spinner spinner = findViewById(id);
         spinner.setAdapter(adapter);
         if (items.indexOf(value) >= 0) {
             spinner.setSelection(items.indexOf(value));

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -124,41 +123,41 @@ public class MainActivity extends Activity {
         Date1 = mydbhelper.readDate();
         Log.e("Slok", "Date" + Date1);
 
-        settings = (ImageView) findViewById(R.id.settings);
+        settings = findViewById(R.id.settings);
         appname = getResources().getString(R.string.app_name);
-        daywise_puja = (LinearLayout) findViewById(R.id.daywise_puja);
-        vrat_utsav = (LinearLayout) findViewById(R.id.vrat_utsav);
-        navratriL = (LinearLayout) findViewById(R.id.navratri);
-        aarti_sangrah = (LinearLayout) findViewById(R.id.aarti_sangrah);
-        mantra_sangrah = (LinearLayout) findViewById(R.id.mantra_sangrah);
-        bhajan_sangrah = (LinearLayout) findViewById(R.id.bhajan_sangrah);
-        chalisa_sangrah = (LinearLayout) findViewById(R.id.chalisa_sangrah);
-        devi_devtaL = (LinearLayout) findViewById(R.id.devi_devta);
-        bhagwat_geeta = (LinearLayout) findViewById(R.id.bhagwat_geeta);
-        ramcharitmanas = (LinearLayout) findViewById(R.id.ramcharitmanas);
-        stickynotes = (LinearLayout) findViewById(R.id.stickynotes);
-        schoolPrayer = (LinearLayout) findViewById(R.id.schoolPrayer);
-        Pauranik_katha = (LinearLayout) findViewById(R.id.Pauranik_katha);
-        buddhpuja = (LinearLayout) findViewById(R.id.BuddhPuja);
-        Sampoorn_kawach = (LinearLayout) findViewById(R.id.Sampoorn_kawach);
-        stotra = (LinearLayout) findViewById(R.id.stotra_sangrah);
-        stuti = (LinearLayout) findViewById(R.id.stuti_sangrah);
-        sanskar_vidhi = (LinearLayout) findViewById(R.id.Sanskar_vidhi);
-        havan_vidhi = (LinearLayout) findViewById(R.id.HawanVidhi);
-        sharadh_vidhi = (LinearLayout) findViewById(R.id.ShradhPuja);
-        suktam_sangrah = (LinearLayout) findViewById(R.id.Suktam_sangrah);
-        KartikMaah = (LinearLayout) findViewById(R.id.KartikMaah);
-        MaghMaah = (LinearLayout) findViewById(R.id.MaghMaah);
-        astkam = (LinearLayout) findViewById(R.id.Astkam);
-        shastranaamawali = (LinearLayout) findViewById(R.id.Shastrnaamawali);
-        imgabout = (ImageView) findViewById(R.id.imgabout);
-        promo = (LinearLayout) findViewById(R.id.promo);
-        shareapp = (LinearLayout) findViewById(R.id.shareapp);
-        contactus = (LinearLayout) findViewById(R.id.contactus);
+        daywise_puja = findViewById(R.id.daywise_puja);
+        vrat_utsav = findViewById(R.id.vrat_utsav);
+        navratriL = findViewById(R.id.navratri);
+        aarti_sangrah = findViewById(R.id.aarti_sangrah);
+        mantra_sangrah = findViewById(R.id.mantra_sangrah);
+        bhajan_sangrah = findViewById(R.id.bhajan_sangrah);
+        chalisa_sangrah = findViewById(R.id.chalisa_sangrah);
+        devi_devtaL = findViewById(R.id.devi_devta);
+        bhagwat_geeta = findViewById(R.id.bhagwat_geeta);
+        ramcharitmanas = findViewById(R.id.ramcharitmanas);
+        stickynotes = findViewById(R.id.stickynotes);
+        schoolPrayer = findViewById(R.id.schoolPrayer);
+        Pauranik_katha = findViewById(R.id.Pauranik_katha);
+        buddhpuja = findViewById(R.id.BuddhPuja);
+        Sampoorn_kawach = findViewById(R.id.Sampoorn_kawach);
+        stotra = findViewById(R.id.stotra_sangrah);
+        stuti = findViewById(R.id.stuti_sangrah);
+        sanskar_vidhi = findViewById(R.id.Sanskar_vidhi);
+        havan_vidhi = findViewById(R.id.HawanVidhi);
+        sharadh_vidhi = findViewById(R.id.ShradhPuja);
+        suktam_sangrah = findViewById(R.id.Suktam_sangrah);
+        KartikMaah = findViewById(R.id.KartikMaah);
+        MaghMaah = findViewById(R.id.MaghMaah);
+        astkam = findViewById(R.id.Astkam);
+        shastranaamawali = findViewById(R.id.Shastrnaamawali);
+        imgabout = findViewById(R.id.imgabout);
+        promo = findViewById(R.id.promo);
+        shareapp = findViewById(R.id.shareapp);
+        contactus = findViewById(R.id.contactus);
 
 
         // Favourites opens without touching the stored flag or database names.
-        findViewById(R.id.FavouriteLayout).setOnClickListener((View.OnClickListener) v -> {
+        findViewById(R.id.FavouriteLayout).setOnClickListener(v -> {
             startActivity(new Intent(MainActivity.this, All_Favourite_list.class));
         });
         // Scheduling failures are logged and ignored, so a problem with the alarm service never
@@ -431,8 +430,8 @@ public class MainActivity extends Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        imgabout.setOnClickListener((View.OnClickListener) v -> startActivity(new Intent(MainActivity.this, Aboutus.class)));
-        settings.setOnClickListener((View.OnClickListener) v -> startActivity(new Intent(MainActivity.this, Settings.class)));
+        imgabout.setOnClickListener(v -> startActivity(new Intent(MainActivity.this, Aboutus.class)));
+        settings.setOnClickListener(v -> startActivity(new Intent(MainActivity.this, Settings.class)));
         //Contact US
         contactus.setOnClickListener(view -> {
             Intent intent = new Intent(Intent.ACTION_SENDTO);
@@ -462,7 +461,7 @@ public class MainActivity extends Activity {
             // Unlike contact us, no ActivityNotFoundException is caught here.
             startActivity(Intent.createChooser(intent, "Share link!"));
         });
-        daywise_puja.setOnClickListener((View.OnClickListener) view -> {
+        daywise_puja.setOnClickListener(view -> {
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background. A screen in the same process that reads "flag" after startActivity
             // therefore already sees the new value. Keep these writes above startActivity.
@@ -512,7 +511,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        navratriL.setOnClickListener((View.OnClickListener) view -> {
+        navratriL.setOnClickListener(view -> {
             flag = 4;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -527,7 +526,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        aarti_sangrah.setOnClickListener((View.OnClickListener) view -> {
+        aarti_sangrah.setOnClickListener(view -> {
             flag = 5;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -542,7 +541,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        chalisa_sangrah.setOnClickListener((View.OnClickListener) view -> {
+        chalisa_sangrah.setOnClickListener(view -> {
             flag = 6;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -558,7 +557,7 @@ public class MainActivity extends Activity {
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
 
-        mantra_sangrah.setOnClickListener((View.OnClickListener) view -> {
+        mantra_sangrah.setOnClickListener(view -> {
             flag = 7;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -573,7 +572,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        bhajan_sangrah.setOnClickListener((View.OnClickListener) view -> {
+        bhajan_sangrah.setOnClickListener(view -> {
             flag = 8;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -588,7 +587,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        bhagwat_geeta.setOnClickListener((View.OnClickListener) view -> {
+        bhagwat_geeta.setOnClickListener(view -> {
             flag = 9;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -603,7 +602,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        ramcharitmanas.setOnClickListener((View.OnClickListener) view -> {
+        ramcharitmanas.setOnClickListener(view -> {
             // This tile writes no DbName or DbTableName. Whatever names were stored by the
             // previous tile, or on an earlier visit, remain for the next screen.
             flag = 10;
@@ -613,10 +612,10 @@ public class MainActivity extends Activity {
             rate_pref();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        stickynotes.setOnClickListener((View.OnClickListener) view -> {
+        stickynotes.setOnClickListener(view -> {
             startActivity(new Intent(MainActivity.this, StickyNotes.class));
         });
-        schoolPrayer.setOnClickListener((View.OnClickListener) view -> {
+        schoolPrayer.setOnClickListener(view -> {
             // Like ramcharitmanas, this tile leaves the stored database and table names unchanged.
             flag = 11;
             editor = sharedPreferences.edit();
@@ -625,7 +624,7 @@ public class MainActivity extends Activity {
             rate_pref();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        stotra.setOnClickListener((View.OnClickListener) view -> {
+        stotra.setOnClickListener(view -> {
             flag = 12;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -640,7 +639,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        stuti.setOnClickListener((View.OnClickListener) view -> {
+        stuti.setOnClickListener(view -> {
             flag = 13;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -657,7 +656,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        Pauranik_katha.setOnClickListener((View.OnClickListener) view -> {
+        Pauranik_katha.setOnClickListener(view -> {
             flag = 14;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -672,7 +671,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        Sampoorn_kawach.setOnClickListener((View.OnClickListener) view -> {
+        Sampoorn_kawach.setOnClickListener(view -> {
             flag = 15;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -687,7 +686,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        sanskar_vidhi.setOnClickListener((View.OnClickListener) view -> {
+        sanskar_vidhi.setOnClickListener(view -> {
             flag = 16;
             editor = sharedPreferences.edit();
             editor.putInt("a1", flag);
@@ -702,7 +701,7 @@ public class MainActivity extends Activity {
             DbNametableedit.apply();
             startActivity(new Intent(MainActivity.this, Subcategory.class));
         });
-        buddhpuja.setOnClickListener((View.OnClickListener) view -> {
+        buddhpuja.setOnClickListener(view -> {
             // 22 is out of sequence with the neighbouring tiles. rate_pref is also called twice in
             // this handler, so one tap advances the counter by two steps. For example, 3 becomes
             // 5, and 5 becomes 6, where it stops.

@@ -121,11 +121,11 @@ public class RakshabandhanFragment_3tab extends Fragment {
         FavChangePref = requireActivity().getSharedPreferences("FavChangePref", Context.MODE_PRIVATE);
         favChange = FavChangePref.getBoolean("favChange", false);
 
-        buttonup = (ImageView) rootview.findViewById(R.id.buttonup);
-        list = (ViewGroup) rootview.findViewById(R.id.list);
-        list_content = (ViewGroup) rootview.findViewById(R.id.list_content);
-        contents = (TextView) rootview.findViewById(R.id.contents);
-        scrollview = (ScrollView) rootview.findViewById(R.id.scrollview);
+        buttonup = rootview.findViewById(R.id.buttonup);
+        list = rootview.findViewById(R.id.list);
+        list_content = rootview.findViewById(R.id.list_content);
+        contents = rootview.findViewById(R.id.contents);
+        scrollview = rootview.findViewById(R.id.scrollview);
 
         // The helper must exist before setposition, because opendatabase uses it.
         mydbhelper = new DataBaseHelpernew(getActivity(), DbName, DbTableName);
@@ -213,7 +213,7 @@ public class RakshabandhanFragment_3tab extends Fragment {
                     // the stored value.
                     for (int x = 0; x < list_content.getChildCount(); x++) {
                         View view_content = list_content.getChildAt(x);
-                        heading1 = (TextView) view_content.findViewById(R.id.heading1);
+                        heading1 = view_content.findViewById(R.id.heading1);
 
                         heading1_textSize = heading1.getTextSize();
                         heading1_textSize = (heading1_textSize + 5);
@@ -222,8 +222,8 @@ public class RakshabandhanFragment_3tab extends Fragment {
                     }
                     for (int y = 0; y < list.getChildCount(); y++) {
                         View childView = (list.getChildAt(y));
-                        heading2 = (TextView) childView.findViewById(R.id.heading);
-                        content2 = (TextView) childView.findViewById(R.id.content);
+                        heading2 = childView.findViewById(R.id.heading);
+                        content2 = childView.findViewById(R.id.content);
 
                         headingSize = heading2.getTextSize();
                         headingSize = (headingSize + 5);
@@ -288,7 +288,7 @@ public class RakshabandhanFragment_3tab extends Fragment {
 
                     for (int x = 0; x < list_content.getChildCount(); x++) {
                         View view_content = (list_content.getChildAt(x));
-                        heading1 = (TextView) view_content.findViewById(R.id.heading1);
+                        heading1 = view_content.findViewById(R.id.heading1);
 
                         heading1_textSize = heading1.getTextSize();
                         heading1_textSize = (heading1_textSize - 5);
@@ -296,8 +296,8 @@ public class RakshabandhanFragment_3tab extends Fragment {
                     }
                     for (int y = 0; y < list.getChildCount(); y++) {
                         View childView = (list.getChildAt(y));
-                        TextView itemHeading = (TextView) childView.findViewById(R.id.heading);
-                        TextView itemContent = (TextView) childView.findViewById(R.id.content);
+                        TextView itemHeading = childView.findViewById(R.id.heading);
+                        TextView itemContent = childView.findViewById(R.id.content);
 
                         headingSize = itemHeading.getTextSize();
                         headingSize = (headingSize - 5);
@@ -346,7 +346,7 @@ public class RakshabandhanFragment_3tab extends Fragment {
 
                 for (int x = 0; x < list_content.getChildCount(); x++) {
                     View view_content = (list_content.getChildAt(x));
-                    TextView contentHeading = (TextView) view_content.findViewById(R.id.heading1);
+                    TextView contentHeading = view_content.findViewById(R.id.heading1);
                     // Summary headings are reset to default_content, the same size as the body
                     // text.
                     heading1_textSize = default_content;
@@ -354,8 +354,8 @@ public class RakshabandhanFragment_3tab extends Fragment {
                 }
                 for (int y = 0; y < list.getChildCount(); y++) {
                     View childView = (list.getChildAt(y));
-                    TextView itemHeading = (TextView) childView.findViewById(R.id.heading);
-                    TextView itemContent = (TextView) childView.findViewById(R.id.content);
+                    TextView itemHeading = childView.findViewById(R.id.heading);
+                    TextView itemContent = childView.findViewById(R.id.content);
 
                     headingSize = default_heading;
                     itemHeading.setTextSize(TypedValue.COMPLEX_UNIT_PX, headingSize);

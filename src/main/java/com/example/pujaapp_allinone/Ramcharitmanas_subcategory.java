@@ -59,13 +59,13 @@ public class Ramcharitmanas_subcategory extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_subcategory);
 		appname=getString(R.string.app_name);
-		title=(TextView)this.findViewById(R.id.title);
-		list=(ListView)findViewById(R.id.list);
-		imgabout=(ImageView)findViewById(R.id.imgabout);
+		title=this.findViewById(R.id.title);
+		list=findViewById(R.id.list);
+		imgabout=findViewById(R.id.imgabout);
 		// The about icon from the shared layout is hidden on this screen.
 		imgabout.setVisibility(View.GONE);
 
-		back=(ImageView)findViewById(R.id.back);
+		back=findViewById(R.id.back);
 		// The back arrow calls onBackPressed so it behaves exactly like the system back key,
 		// including the freeMemory call.
 		back.setOnClickListener(new View.OnClickListener() {
@@ -120,8 +120,8 @@ public class Ramcharitmanas_subcategory extends Activity {
 		TitleSize=TitlePref.getFloat("TitleSize",0);
 		textSizeChange=TitlePref.getBoolean("textSizeChange",false);
 
-		increaseText=(ImageView)this.findViewById(R.id.PlusText);
-		decreaseText=(ImageView)this.findViewById(R.id.MineusText);
+		increaseText=this.findViewById(R.id.PlusText);
+		decreaseText=this.findViewById(R.id.MineusText);
 
 		// ramcharit selects one of seven kaands, 0 to 6, each with its own heading and string
 		// array. Any other value leaves name null before it reaches the adapter, keeps the heading
@@ -2342,7 +2342,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					for (int i=0;i<list.getChildCount();i++)
 					{
 						View view=list.getChildAt(i);
-						Title=(TextView)view.findViewById(R.id.appname);
+						Title=view.findViewById(R.id.appname);
 						// Each row grows from its own current size. getView gives every row the
 						// same size, so the result for the last row stands for all of them. With
 						// no rows attached the loop does nothing and TitleSize keeps its stored
@@ -2405,7 +2405,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 					for (int i=0;i<list.getChildCount();i++)
 					{
 						View view=list.getChildAt(i);
-						Title=(TextView)view.findViewById(R.id.appname);
+						Title=view.findViewById(R.id.appname);
 						TitleSize=Title.getTextSize()-5;
 						// Same pixel rule as the increase path: getTextSize is in pixels and the
 						// size is set back with COMPLEX_UNIT_PX, so a row at 30 px becomes exactly
@@ -2504,8 +2504,8 @@ public class Ramcharitmanas_subcategory extends Activity {
 			View view = getLayoutInflater().inflate(R.layout.list_items1, null);
 			// Title is the outer field, not a local. Each bind overwrites it, so after a scroll or
 			// rebind it points at whichever row was bound last.
-			Title = (TextView) view.findViewById(R.id.appname);
-			ImageView bg=(ImageView)view.findViewById(R.id.appimg);
+			Title = view.findViewById(R.id.appname);
+			ImageView bg=view.findViewById(R.id.appimg);
 			bg.setBackgroundResource(R.drawable.bullet);
 			Title.setText(name[position]);
 			// Once the user has changed the size, every row gets TitleSize. Otherwise the row

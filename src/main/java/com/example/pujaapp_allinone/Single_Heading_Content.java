@@ -163,8 +163,8 @@ public class Single_Heading_Content extends Activity {
                 }
                 for (int i = 0; i < list.getChildCount(); i++) {
                     View child = list.getChildAt(i);
-                    heading2 = (TextView) child.findViewById(R.id.heading);
-                    content2 = (TextView) child.findViewById(R.id.content);
+                    heading2 = child.findViewById(R.id.heading);
+                    content2 = child.findViewById(R.id.content);
                     headingSize = heading2.getTextSize() + 5.0f;
                     heading2.setTextSize(TypedValue.COMPLEX_UNIT_PX, headingSize);
                     content_TextSize = content2.getTextSize() + 5.0f;

@@ -73,7 +73,7 @@ public class StickyNotes extends Activity {
             }
         });
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         mRecyclerView.setHasFixedSize(true);
 
         db = new NotesDB(this);
@@ -85,7 +85,7 @@ public class StickyNotes extends Activity {
         // row order must not change while positions are in use.
         cursor = getCursor();
         mAdapter = new MyAdapter(cursor);
-        buttonadd = (FloatingActionButton) findViewById(R.id.btnadd);
+        buttonadd = findViewById(R.id.btnadd);
         buttonadd.setVisibility(View.GONE);
 
         buttonadd.setOnClickListener(new View.OnClickListener() {
@@ -253,12 +253,12 @@ public class StickyNotes extends Activity {
 
             public ViewHolder(View v) {
                 super(v);
-                mTextView = (TextView) v.findViewById(R.id.tvName);
-                mTextView2 = (TextView) v.findViewById(R.id.tvContent);
-                mTextView1 = (TextView) v.findViewById(R.id.tvDate);
-                bullet2 = (ImageView) v.findViewById(R.id.bullet2);
-                linearbackground = (LinearLayout) v.findViewById(R.id.linearbackground);
-                imageButtonOptionMenu = (ImageButton) v.findViewById(R.id.ibOptionMenuStickyNotes);
+                mTextView = v.findViewById(R.id.tvName);
+                mTextView2 = v.findViewById(R.id.tvContent);
+                mTextView1 = v.findViewById(R.id.tvDate);
+                bullet2 = v.findViewById(R.id.bullet2);
+                linearbackground = v.findViewById(R.id.linearbackground);
+                imageButtonOptionMenu = v.findViewById(R.id.ibOptionMenuStickyNotes);
 
                 linearbackground.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override

@@ -276,10 +276,10 @@ public class Subcategory extends Activity{
    	       dialog.setTitle("");
    	       
    	       
-   	       LinearLayout StarLinear = (LinearLayout) dialog.findViewById(R.id.StarLinear);   //star rate easly
-   	       LinearLayout bawesome = (LinearLayout) dialog.findViewById(R.id.bawesome);
-   	       LinearLayout breason= (LinearLayout) dialog.findViewById(R.id.breason);
-   	       LinearLayout blater= (LinearLayout) dialog.findViewById(R.id.blater);
+   	       LinearLayout StarLinear = dialog.findViewById(R.id.StarLinear);   //star rate easly
+   	       LinearLayout bawesome = dialog.findViewById(R.id.bawesome);
+   	       LinearLayout breason= dialog.findViewById(R.id.breason);
+   	       LinearLayout blater= dialog.findViewById(R.id.blater);
    	       
    	           
    	       StarLinear.setOnClickListener(new View.OnClickListener() 
@@ -590,8 +590,8 @@ public class Subcategory extends Activity{
 			            }
 		    } else{
 			    view = getLayoutInflater().inflate(R.layout.list_items, null);
-			    Title1 = (TextView) view.findViewById(R.id.appname);
-			    ImageView ApppImage = (ImageView) view.findViewById(R.id.appimg);
+			    Title1 = view.findViewById(R.id.appname);
+			    ImageView ApppImage = view.findViewById(R.id.appimg);
 			    // icon is indexed with position - 1, and the pre-decrement below gives name the
 			    // same index, so both arrays need at least totalItems entries.
 			    ApppImage.setImageResource(icon[position - 1]);

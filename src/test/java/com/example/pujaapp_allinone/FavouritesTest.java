@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -138,7 +137,7 @@ public class FavouritesTest extends AppTest {
         assertNull(shadowOf(list).getNextStartedActivity());
         assertEquals(View.VISIBLE, list.findViewById(R.id.delete).getVisibility());
         list.findViewById(R.id.delete).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
 
         assertEquals(1, saved(list).size());

@@ -179,7 +179,7 @@ public class StickyNotesTest extends AppTest {
     }
 
     private static StickyNotes confirmAndRelaunch(Activity notes) {
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(notes.isFinishing());
         Intent relaunch = shadowOf(notes).getNextStartedActivity();
