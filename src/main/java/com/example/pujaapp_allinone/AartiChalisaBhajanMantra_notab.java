@@ -1046,7 +1046,7 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
             SharedPreferences.Editor TextSizePrefEditor = TextSizePref.edit();
             TextSizePrefEditor.putFloat("default_topHeading", default_topHeading);
             TextSizePrefEditor.apply();}
-        else if (changeTextSize==true && resetClickNo==2) {
+        else if (changeTextSize && resetClickNo==2) {
             heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX, default_topHeading);
 
         }

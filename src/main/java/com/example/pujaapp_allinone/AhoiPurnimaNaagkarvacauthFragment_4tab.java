@@ -614,7 +614,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
                 }
                 // With no change pending, the saved sizes are overwritten with the defaults, so
                 // the next rebuild shows default sizes.
-                if(changeTextSize == false){
+                if(!changeTextSize){
                     textSizePref = getActivity().getSharedPreferences("TextSizePref", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = textSizePref.edit();
                     editor.putFloat("headingSize", default_heading);
@@ -972,7 +972,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
             editor.apply();
         }
 
-        else if (changeTextSize == true && resetClickNo == 2) {
+        else if (changeTextSize && resetClickNo == 2) {
             heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX, default_topHeading);
         } else {
             // Sizes of 5 px or below are treated as unset. A saved size is applied only while no
@@ -1046,7 +1046,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
             SharedPreferences.Editor editor = TextSizePref.edit();
             editor.putFloat("default_topHeading", default_topHeading);
             editor.apply();
-        } else if (changeTextSize == true && resetClickNo == 2) {
+        } else if (changeTextSize && resetClickNo == 2) {
             heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX, default_topHeading);
         } else {
             if (heading1_textSize > 5 && resetClickNo == 0) {
@@ -1098,7 +1098,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
         view.requestFocus();
         Rect rec = new Rect();
         scrollView.getHitRect(rec);
-        if (view.getLocalVisibleRect(rec) == false) {
+        if (!view.getLocalVisibleRect(rec)) {
             Handler han = new Handler();
             han.post(new Runnable() {
                 @Override

@@ -1339,9 +1339,7 @@ public class AllcontentFragment_5tab extends Fragment {
             if (vrat==0){
                 AllcontentActivity.title.setText("एकादशी व्रत");
                 opendatabase1();
-                // 05 is an int literal with a leading zero, which Java reads as octal; for 5 that
-                // is the same value. A literal such as 08 or 09 would not compile.
-                this. i=05;
+                this. i=5;
                 setheading_content1();
             }
             else if (vrat== 1 ){
@@ -1602,8 +1600,7 @@ public class AllcontentFragment_5tab extends Fragment {
             else if (devi_devta== 20){
                 AllcontentActivity.title.setText("गौ माता");
                 opendatabase1();
-                // Same octal literal as above: 05 equals 5.
-                this. i=05;
+                this. i=5;
                 setheading_content1();
 
             }

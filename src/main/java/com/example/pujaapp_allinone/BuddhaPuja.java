@@ -564,7 +564,7 @@ public class BuddhaPuja extends AppCompatActivity {
             editor_textreset.putFloat("default_topHeading", default_topHeading);
             editor_textreset.apply();
         }
-        else if(changeTextSize==true  && resetClickNo==2){
+        else if(changeTextSize  && resetClickNo==2){
             heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX,default_topHeading);
         }
         else if (heading1_textSize>5 && resetClickNo==0) {

@@ -2511,7 +2511,7 @@ public class Ramcharitmanas_subcategory extends Activity {
 			// Once the user has changed the size, every row gets TitleSize. Otherwise the row
 			// keeps its layout size, which is captured in defaultTitleSize. Setting it again in
 			// pixels leaves the visible size as it was.
-			if (textSizeChange == true) {
+			if (textSizeChange) {
 				Title.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
 			} else {
 				defaultTitleSize = Title.getTextSize();

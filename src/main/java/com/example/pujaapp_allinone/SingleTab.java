@@ -712,7 +712,7 @@ public class SingleTab extends Fragment {
             SharedPreferences.Editor editor = TextSizePref.edit();
             editor.putFloat("default_topHeading", default_topHeading);
             editor.apply();
-        } else if (changeTextSize == true && resetClickNo == 2) {
+        } else if (changeTextSize && resetClickNo == 2) {
             heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX, default_topHeading);
         } else if (heading1_textSize > 5 && resetClickNo == 0) {
             heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX, heading1_textSize);
