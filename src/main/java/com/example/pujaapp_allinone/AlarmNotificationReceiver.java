@@ -33,7 +33,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
     Intent myIntent = null;
     Intent myIntent2 = null;
     DataBaseHelper_date mydbhelper;
-    String day = null;
+    String title = null;
     Calendar calendar;
     String todayString;
     SimpleDateFormat formatter;
@@ -42,7 +42,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
     int daycount = 0;
     String saveintalleddate;
     String cureentdate;
-    int temp;
+    int alarmType;
     SharedPreferences sharedPreferences;
 
 
@@ -51,7 +51,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
 
         // The alarm intent must carry extras. "temp" chooses the kind: 1 is the weekday
         // notification, 2 is the festival check, and any other value posts nothing.
-        temp = intent.getExtras().getInt("temp");
+        alarmType = intent.getExtras().getInt("temp");
         sharedPreferences = context.getSharedPreferences("My Pref", Context.MODE_PRIVATE);
         // The switch defaults to true, so notifications are sent until the "temp" flag in "My
         // Pref" is stored as false.
@@ -100,14 +100,14 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
 
         if (toggle) {
 
-            if (temp == 1) {
+            if (alarmType == 1) {
 
                 daily_notification(context);
 
             }
 
 
-            if (temp == 2) {
+            if (alarmType == 2) {
 
                 festival_notification(context);
 
@@ -136,47 +136,47 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
             myIntent = new Intent(context, MainActivity.class);
             myIntent.putExtra("key1", 1);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            day = "आज सोमवार है";
+            title = "आज सोमवार है";
             msg = "जनिए आज की पूजा और विधि";
         } else if (dayOfWeek == Calendar.TUESDAY) {
             myIntent = new Intent(context, MainActivity.class);
             myIntent.putExtra("key1", 2);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            day = "आज मंगलवार है";
+            title = "आज मंगलवार है";
             msg = "जनिए आज की पूजा और विधि";
         } else if (dayOfWeek == Calendar.WEDNESDAY) {
             myIntent = new Intent(context, MainActivity.class);
             myIntent.putExtra("key1", 3);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            day = "आज बुधवार है";
+            title = "आज बुधवार है";
             msg = "जनिए आज की पूजा और विधि";
 
         } else if (dayOfWeek == Calendar.THURSDAY) {
             myIntent = new Intent(context, MainActivity.class);
             myIntent.putExtra("key1", 4);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            day = "आज ब्रहस्पतिवार है";
+            title = "आज ब्रहस्पतिवार है";
             msg = "जनिए आज की पूजा और विधि";
 
         } else if (dayOfWeek == Calendar.FRIDAY) {
             myIntent = new Intent(context, MainActivity.class);
             myIntent.putExtra("key1", 5);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            day = "आज शुक्रवार है";
+            title = "आज शुक्रवार है";
             msg = "जनिए आज की पूजा और विधि";
 
         } else if (dayOfWeek == Calendar.SATURDAY) {
             myIntent = new Intent(context, MainActivity.class);
             myIntent.putExtra("key1", 6);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            day = "आज शनिवार है";
+            title = "आज शनिवार है";
             msg = "जनिए आज की पूजा और विधि";
 
         } else if (dayOfWeek == Calendar.SUNDAY) {
             myIntent = new Intent(context, MainActivity.class);
             myIntent.putExtra("key1", 7);
             myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            day = "आज रविवार है";
+            title = "आज रविवार है";
             msg = "जनिए आज की पूजा और विधि";
 
         }
@@ -194,7 +194,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
         NotificationCompat.Builder mBuilder =
                 new NotificationCompat.Builder(context)
                         .setSmallIcon(R.drawable.bell)
-                        .setContentTitle(day)
+                        .setContentTitle(title)
                         .setContentText(msg)
                         .setAutoCancel(true)
                         .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.logo))
@@ -272,10 +272,9 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
 
     private String getMatchingFestival(String todayString) {
 
-        int returnvalue;
-        returnvalue = getFestivalKey(todayString);
+        int todayKey = getFestivalKey(todayString);
 
-        Log.e("Slok", "Return" + returnvalue);
+        Log.e("Slok", "Return" + todayKey);
 
         for (String festivalDate : Date1) {
             // contains() is a substring test, so an entry such as "2024-01-06 extra" also matches
@@ -285,7 +284,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
 
                 // The key is taken from today's date through getFestivalKey, not from the Date1
                 // entry that matched. Date1 only decides whether a notification is shown at all.
-                switch (returnvalue) {
+                switch (todayKey) {
                     case 1:
                         returnValueKey = 1;
                         return "कल एकादशी है";
@@ -345,11 +344,11 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
                         return "कल तुलसी विवाह है";
 
                     // A date listed in Date1 but absent from getFestivalKey's table ends here with
-                    // key 1 and the first title. In that case getFestivalKey set neither day nor
+                    // key 1 and the first title. In that case getFestivalKey set neither title nor
                     // msg, so msg keeps its earlier value.
                     default:
                         returnValueKey = 1;
-                        Log.e("Slok", "Unexpected return value: " + returnvalue);
+                        Log.e("Slok", "Unexpected return value: " + todayKey);
                         // Handle unexpected return values
                         return "कल एकादशी है";
                 }
@@ -361,7 +360,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
 
     /**
      * Maps a "yyyy-MM-dd" string to a key from 1 to 19, or 0 for any other string. A match also
-     * sets day, msg and returnValueKey as a side effect; the default case sets none of them. The
+     * sets title, msg and returnValueKey as a side effect; the default case sets none of them. The
      * keys must stay in step with the cases in getMatchingFestival.
      */
     private int getFestivalKey(String todayString) {
@@ -727,97 +726,97 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
     }
 
     public void durgaasthami() {
-        day = "कल दुर्गाष्टमी है";
+        title = "कल दुर्गाष्टमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void ekadashi() {
-        day = "कल एकादशी है";
+        title = "कल एकादशी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void trodashi() {
-        day = "कल त्रयोदशी/प्रदोष व्रत है";
+        title = "कल त्रयोदशी/प्रदोष व्रत है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void poornima() {
-        day = "कल पूर्णिमा है";
+        title = "कल पूर्णिमा है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void chaturthi() {
-        day = "कल चतुर्थी है";
+        title = "कल चतुर्थी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void basant_panchami() {
-        day = "कल बसंत पंचमी है";
+        title = "कल बसंत पंचमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void shivratri() {
-        day = "कल महा शिवरात्रि है";
+        title = "कल महा शिवरात्रि है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void sheetala_asthami() {
-        day = "कल शीतला अष्टमी है";
+        title = "कल शीतला अष्टमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void hanuman_jayanti() {
-        day = "कल हनुमान जयंती है";
+        title = "कल हनुमान जयंती है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void naag_panchami() {
-        day = "कल नाग पंचमी है";
+        title = "कल नाग पंचमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void raksha_bandhan() {
-        day = "कल रक्षाबंधन है";
+        title = "कल रक्षाबंधन है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void dusshera() {
-        day = "कल दशहरा है";
+        title = "कल दशहरा है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void karvachauth() {
-        day = "कल करवा चौथ है";
+        title = "कल करवा चौथ है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void ahoi_asthami() {
-        day = "कल अहोई अष्टमी है";
+        title = "कल अहोई अष्टमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void dhanteras() {
-        day = "कल धनतेरस है";
+        title = "कल धनतेरस है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void diwali() {
-        day = "कल दिवाली है";
+        title = "कल दिवाली है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void goverdhan_pooja() {
-        day = "कल गोवर्धन पूजा है";
+        title = "कल गोवर्धन पूजा है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void bhai_dooj() {
-        day = "कल भाई दोज है";
+        title = "कल भाई दोज है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void tulsi_vivaah() {
-        day = "कल तुलसी विवाह है";
+        title = "कल तुलसी विवाह है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
@@ -830,8 +829,7 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
         System.out.println("Current time => " + calendar.getTime());
         //formater institialise
         SimpleDateFormat formater = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
-        String mytime = formater.format(calendar.getTime());
-        return mytime;
+        return formater.format(calendar.getTime());
     }
 
     //Find days between two dates
