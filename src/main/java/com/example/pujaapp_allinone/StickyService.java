@@ -30,8 +30,8 @@ public class StickyService extends Service {
     /**
      * Compared with equalsIgnoreCase, so senders may use any letter case for these actions.
      */
-    String ACTION_ONE = "DAILY";
-    String ACTION_TWO = "FESTIVAL";
+    String ACTION_DAILY = "DAILY";
+    String ACTION_FESTIVAL = "FESTIVAL";
     /**
      * Also passed as the channel's user-visible name below. Changing it creates a new channel, and
      * the old one stays in system settings.
@@ -45,7 +45,7 @@ public class StickyService extends Service {
      */
     ArrayList<String> Date1 = new ArrayList<>();
     /**
-     * day and msg hold the title and body of the next notification. They persist across commands,
+     * title and msg hold the title and body of the next notification. They persist across commands,
      * and each branch overwrites both before posting.
      */
     String msg = null;
@@ -54,7 +54,7 @@ public class StickyService extends Service {
      * Shared by both branches. See the reset at the start of the festival branch.
      */
     Intent myIntent = null;
-    String day = null;
+    String title = null;
 
     @Override
     public void onCreate() {
@@ -86,21 +86,20 @@ public class StickyService extends Service {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         String formattedDate = df.format(dt);
 
-        Calendar rightNow = Calendar.getInstance();
         // Calendar numbers weekdays from Sunday = 1 to Saturday = 7. The chain below covers all
         // seven values, so myIntent is always set in the daily branch.
-        int day1 = rightNow.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 
         // A sticky service restarted by the system receives a null intent
         if (intent == null || intent.getAction() == null) {
             return START_STICKY;
         }
 
-        if (intent.getAction().equalsIgnoreCase(ACTION_ONE)) {
+        if (intent.getAction().equalsIgnoreCase(ACTION_DAILY)) {
 
             // The numbering shifts so that key1 runs from 1 for Monday to 7 for Sunday. For
             // example, Wednesday has DAY_OF_WEEK 4 and sends key1 3.
-            if (day1 == Calendar.MONDAY) {
+            if (dayOfWeek == Calendar.MONDAY) {
                 // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task and delivers
                 // these extras through onNewIntent, rather than stacking a second copy. Activities
                 // above it are finished.
@@ -108,55 +107,55 @@ public class StickyService extends Service {
                 myIntent.putExtra("key1", 1);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                day = "आज सोमवार है";
+                title = "आज सोमवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == Calendar.TUESDAY) {
+            } else if (dayOfWeek == Calendar.TUESDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 2);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                day = "आज मंगलवार है";
+                title = "आज मंगलवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == Calendar.WEDNESDAY) {
+            } else if (dayOfWeek == Calendar.WEDNESDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 3);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                day = "आज बुधवार है";
+                title = "आज बुधवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == Calendar.THURSDAY) {
+            } else if (dayOfWeek == Calendar.THURSDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 4);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                day = "आज ब्रहस्पतिवार है";
+                title = "आज ब्रहस्पतिवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == Calendar.FRIDAY) {
+            } else if (dayOfWeek == Calendar.FRIDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 5);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                day = "आज शुक्रवार है";
+                title = "आज शुक्रवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == Calendar.SATURDAY) {
+            } else if (dayOfWeek == Calendar.SATURDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 6);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                day = "आज शनिवार है";
+                title = "आज शनिवार है";
                 msg = "जनिए आज की पूजा और विधि";
 
-            } else if (day1 == Calendar.SUNDAY) {
+            } else if (dayOfWeek == Calendar.SUNDAY) {
                 myIntent = new Intent(this, MainActivity.class);
                 myIntent.putExtra("key1", 7);
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                day = "आज रविवार है";
+                title = "आज रविवार है";
                 msg = "जनिए आज की पूजा और विधि";
             }
             // Request code 0 keeps this PendingIntent apart from the festival one, which uses code
@@ -168,7 +167,7 @@ public class StickyService extends Service {
 
             NotificationCompat.Builder mNotifyBuilder = new NotificationCompat.Builder(this)
                     .setSmallIcon(R.drawable.bell)
-                    .setContentTitle(day)
+                    .setContentTitle(title)
                     .setContentText(msg)
                     .setAutoCancel(true)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.bell))
@@ -214,7 +213,7 @@ public class StickyService extends Service {
 
         // This is a separate if, not an else-if. The two action names differ, so at most one
         // branch runs per command.
-        if (intent.getAction().equalsIgnoreCase(ACTION_TWO)) {
+        if (intent.getAction().equalsIgnoreCase(ACTION_FESTIVAL)) {
 
             // Needed because myIntent is a field that survives between commands. Without this
             // reset, a weekday intent left by an earlier DAILY command would be posted here with
@@ -662,7 +661,7 @@ public class StickyService extends Service {
             // uses today's date.
             NotificationCompat.Builder mNotifyBuilder = new NotificationCompat.Builder(this)
                     .setSmallIcon(R.drawable.bell)
-                    .setContentTitle(day)
+                    .setContentTitle(title)
                     .setContentText(msg)
                     .setAutoCancel(true)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.bell))
@@ -697,101 +696,101 @@ public class StickyService extends Service {
     }
 
     /**
-     * Each helper only sets day and msg for the festival notification. All of them share one body
+     * Each helper only sets title and msg for the festival notification. All of them share one body
      * text and differ only in the title. The cascade calls exactly one of them per match.
      */
     public void durgaasthami() {
-        day = "कल दुर्गाष्टमी है";
+        title = "कल दुर्गाष्टमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void ekadashi() {
-        day = "कल एकादशी है";
+        title = "कल एकादशी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void trodashi() {
-        day = "कल त्रयोदशी/प्रदोष व्रत है";
+        title = "कल त्रयोदशी/प्रदोष व्रत है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void poornima() {
-        day = "कल पूर्णिमा है";
+        title = "कल पूर्णिमा है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void chaturthi() {
-        day = "कल चतुर्थी है";
+        title = "कल चतुर्थी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void basant_panchami() {
-        day = "कल बसंत पंचमी है";
+        title = "कल बसंत पंचमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void shivratri() {
-        day = "कल महा शिवरात्रि है";
+        title = "कल महा शिवरात्रि है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void sheetala_asthami() {
-        day = "कल शीतला अष्टमी है";
+        title = "कल शीतला अष्टमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void hanuman_jayanti() {
-        day = "कल हनुमान जयंती है";
+        title = "कल हनुमान जयंती है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void naag_panchami() {
-        day = "कल नाग पंचमी है";
+        title = "कल नाग पंचमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void raksha_bandhan() {
-        day = "कल रक्षाबंधन है";
+        title = "कल रक्षाबंधन है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void dusshera() {
-        day = "कल दशहरा है";
+        title = "कल दशहरा है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void karvachauth() {
-        day = "कल करवा चौथ है";
+        title = "कल करवा चौथ है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void ahoi_asthami() {
-        day = "कल अहोई अष्टमी है";
+        title = "कल अहोई अष्टमी है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void dhanteras() {
-        day = "कल धनतेरस है";
+        title = "कल धनतेरस है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void diwali() {
-        day = "कल दिवाली है";
+        title = "कल दिवाली है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void goverdhan_pooja() {
-        day = "कल गोवर्धन पूजा है";
+        title = "कल गोवर्धन पूजा है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void bhai_dooj() {
-        day = "कल भाई दोज है";
+        title = "कल भाई दोज है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
     public void tulsi_vivaah() {
-        day = "कल तुलसी विवाह है";
+        title = "कल तुलसी विवाह है";
         msg = "जनिए कल की पूजा,विधि और महत्त्व";
     }
 
