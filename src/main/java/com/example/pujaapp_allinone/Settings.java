@@ -48,7 +48,7 @@ public class Settings extends Activity {
 
     //notification
     SharedPreferences notification, permissionPref;
-    int allowNoti, permissionNo, notiNo;
+    int permissionDenialCount, permissionNo, notiNo;
     SharedPreferences sharedPreferences;
 
     @Override
@@ -91,7 +91,7 @@ public class Settings extends Activity {
 
         // This is the same file as sp1, so "Noti" and "status" both live in "MyPref2".
         notification = getSharedPreferences("MyPref2", MODE_PRIVATE);
-        allowNoti = notification.getInt("Noti", 0);
+        permissionDenialCount = notification.getInt("Noti", 0);
 
 
         toggleButton = findViewById(R.id.toggleButton);
@@ -319,7 +319,7 @@ public class Settings extends Activity {
             toggle = sharedPreferences.getBoolean("temp", true);
         }
         notification = getSharedPreferences("MyPref2", MODE_PRIVATE);
-        allowNoti = notification.getInt("Noti", 0);
+        permissionDenialCount = notification.getInt("Noti", 0);
 
         pref = getSharedPreferences("Pref", MODE_PRIVATE);
         savetime = pref.getString("save", "");
@@ -502,32 +502,32 @@ public class Settings extends Activity {
                 toggleButton.setBackgroundResource(R.drawable.toggleon);
 
             } else {
-                // allowNoti counts denials: 0 becomes 1, 1 becomes 2, and it then stays at 2.
+                // permissionDenialCount counts denials: 0 becomes 1, 1 becomes 2, and it then stays at 2.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(Settings.this, Manifest.permission.POST_NOTIFICATIONS)) {
                     toggleButton.setChecked(false);
                     toggleButton.setBackgroundResource(R.drawable.toggleoff);
-                    if (allowNoti == 0) {
-                        allowNoti = 1;
-                    } else if (allowNoti == 1) {
-                        allowNoti = 2;
+                    if (permissionDenialCount == 0) {
+                        permissionDenialCount = 1;
+                    } else if (permissionDenialCount == 1) {
+                        permissionDenialCount = 2;
                     }
 
                     editor = notification.edit();
-                    editor.putInt("Noti", allowNoti);
+                    editor.putInt("Noti", permissionDenialCount);
                     editor.apply();
                 } else {
 
                     // Here 0 stays 0 and 1 becomes 2. The settings dialog appears only once the
                     // count is 2.
-                    if (allowNoti == 1) {
-                        allowNoti = 2;
+                    if (permissionDenialCount == 1) {
+                        permissionDenialCount = 2;
                     }
                     editor = notification.edit();
-                    editor.putInt("Noti", allowNoti);
+                    editor.putInt("Noti", permissionDenialCount);
                     editor.apply();
                     toggleButton.setChecked(false);
                     toggleButton.setBackgroundResource(R.drawable.toggleoff);
-                    if (allowNoti == 2) {
+                    if (permissionDenialCount == 2) {
                         showPermissionDialog();
                     }
                 }
