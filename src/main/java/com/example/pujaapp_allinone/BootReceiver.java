@@ -107,21 +107,21 @@ public class BootReceiver extends BroadcastReceiver {
            // keeps it apart from the code-100 alarm.
            if(Date.contains(todayString)) {
                Log.e("Slok","Date"+Date.contains(todayString));
-                LocalDateTime Time2;
-                LocalDateTime Time1 = LocalDateTime.of(LocalDate.now(), LocalTime.of(19, 00));
+                LocalDateTime firstEvening;
+                LocalDateTime eveningToday = LocalDateTime.of(LocalDate.now(), LocalTime.of(19, 00));
                     // After 19:00 the first run moves to the next day.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && LocalDateTime.now().isAfter(Time1)) {
-                        Log.e("slok", "Time2 " + Time1);
-                        Time2 = Time1.plusDays(1);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && LocalDateTime.now().isAfter(eveningToday)) {
+                        Log.e("slok", "Time2 " + eveningToday);
+                        firstEvening = eveningToday.plusDays(1);
                     } else {
-                        Time2 = Time1;
-                        Log.e("slok", "Time2 " + Time2);
+                        firstEvening = eveningToday;
+                        Log.e("slok", "Time2 " + firstEvening);
                     }
 
                     Intent notificationIntent2 = new Intent(context, AlarmNotificationReceiver.class);
                     notificationIntent2.putExtra("temp",2);
                     PendingIntent pendingIntent2 = PendingIntent.getBroadcast(context, 101, notificationIntent2, PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, Time2.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY, pendingIntent2);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, firstEvening.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY, pendingIntent2);
 
            }
     }
