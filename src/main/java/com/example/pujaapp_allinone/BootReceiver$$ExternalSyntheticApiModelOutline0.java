@@ -6,7 +6,7 @@ public final class BootReceiver$$ExternalSyntheticApiModelOutline0 {
     /**
      * Builds a NotificationChannel from an id, a name and an importance level.
      */
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 }
