@@ -164,8 +164,8 @@ public class MainActivity extends Activity {
         // blocks the home screen.
         try {
             scheduleNotification();
-        } catch (Exception ed) {
-            ed.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         try {
             // getExtras() returns null when the launching intent carries no extras. The
@@ -877,11 +877,11 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Back never leaves the app directly from here. It always goes through ExitDialog.
+     * Back never leaves the app directly from here. It always goes through openWelcomeScreen.
      */
     @Override
     public void onBackPressed() {
-        ExitDialog();
+        openWelcomeScreen();
     }
 
 
@@ -889,7 +889,7 @@ public class MainActivity extends Activity {
      * No dialog is shown. This opens Welcome_screen and finishes this activity, so Back from the
      * home screen always goes to Welcome_screen.
      */
-    public void ExitDialog() {
+    public void openWelcomeScreen() {
         startActivity(new Intent(MainActivity.this, Welcome_screen.class));
         finish();
     }
@@ -1170,8 +1170,7 @@ public class MainActivity extends Activity {
 
             }
             Log.e("slok", "Flag1:-" + flag);
-            Bundle bd2 = bd;
-            key2 = bd2.getInt("key2");
+            key2 = bd.getInt("key2");
             switch (key2) {
                 case 1:
                     editor = sharedPreferences.edit();
