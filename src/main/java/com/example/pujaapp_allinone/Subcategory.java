@@ -46,7 +46,7 @@ public class Subcategory extends Activity{
 	boolean textSizeChange = false;
     String appname;
     Float TitleSize,defaultTitleSize;
-	TextView Title1;
+	TextView rowTitle;
 	 DataBaseHelpernew mydbhelper;
 		DataBaseHelper1new mydbhelper1;
      String DbName,DbTableName;
@@ -285,7 +285,7 @@ public class Subcategory extends Activity{
    	       StarLinear.setOnClickListener(new View.OnClickListener() 
    	   		{
    	   			@Override
-   	   			public void onClick(View arg0) 
+   	   			public void onClick(View v) 
    	   			{
    	   				// A rate1 of 0 means the in-app review has not completed, so it is tried
    	   				// first. Otherwise rate 7 is stored and the store page is opened.
@@ -320,7 +320,7 @@ public class Subcategory extends Activity{
    	   		{
    	    	   
    	   			@Override
-   	   			public void onClick(View arg0) 
+   	   			public void onClick(View v) 
    	   			{			if(rate1==0)
    				{
                            showRateApp();
@@ -399,19 +399,19 @@ public class Subcategory extends Activity{
    		{
            ReviewManager manager = ReviewManagerFactory.create(Subcategory.this);
   			Task<ReviewInfo> request = manager.requestReviewFlow();
-  			request.addOnCompleteListener(task1 -> {
+  			request.addOnCompleteListener(requestTask -> {
   	    // We can get the ReviewInfo object
-  				if (task1.isSuccessful()) 
+  				if (requestTask.isSuccessful()) 
   				{
-  					ReviewInfo reviewInfo = task1.getResult();
+  					ReviewInfo reviewInfo = requestTask.getResult();
   					Task<Void> flow = manager.launchReviewFlow(Subcategory.this, reviewInfo);
   					// On either outcome the activity finishes. rate1 becomes 3 only on success,
   					// and it is saved to "key1" so rateus skips the in-app flow next time.
-  					flow.addOnCompleteListener(taskpal -> {
+  					flow.addOnCompleteListener(flowTask -> {
 	      	     // The flow has finished. The API does not indicate whether the user
 	      	         // reviewed or not, or even whether the review dialog was shown. Thus, no
 	      	         // matter the result, we continue our app flow.
-	      	         if (taskpal.isSuccessful()) 
+	      	         if (flowTask.isSuccessful()) 
 					{
 	      	        	rate1=3;
 	      	        	Subcategory.this.finish();
@@ -584,33 +584,33 @@ public class Subcategory extends Activity{
 			      if(daycount>=1) 
 			      {
 			    	  FrameLayout framelayout_native=view.findViewById(R.id.fl_adplaceholder1);
-			    	  LinearLayout LinearLayout0=view.findViewById(R.id.linearads2);
-			    		 LinearLayout0.setVisibility(View.VISIBLE);
-			    			NativeAd.ShowAds(Subcategory.this,framelayout_native,LinearLayout0);
+			    	  LinearLayout nativeAdRow=view.findViewById(R.id.linearads2);
+			    		 nativeAdRow.setVisibility(View.VISIBLE);
+			    			NativeAd.ShowAds(Subcategory.this,framelayout_native,nativeAdRow);
 			            }
 		    } else{
 			    view = getLayoutInflater().inflate(R.layout.list_items, null);
-			    Title1 = view.findViewById(R.id.appname);
-			    ImageView ApppImage = view.findViewById(R.id.appimg);
+			    rowTitle = view.findViewById(R.id.appname);
+			    ImageView rowIcon = view.findViewById(R.id.appimg);
 			    // icon is indexed with position - 1, and the pre-decrement below gives name the
 			    // same index, so both arrays need at least totalItems entries.
-			    ApppImage.setImageResource(icon[position - 1]);
-			    Title1.setText(name[--position]);
+			    rowIcon.setImageResource(icon[position - 1]);
+			    rowTitle.setText(name[--position]);
 		        if (textSizeChange)
 		        {
-		        	Title1.setTextSize(TypedValue.COMPLEX_UNIT_PX,TitleSize);
+		        	rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,TitleSize);
 						}
 			     else
 						{
 						// The size from the inflated layout is written back unchanged and saved to
 						// "TitlePref" on every content-row bind.
-						defaultTitleSize = Title1.getTextSize();
-						Title1.setTextSize(TypedValue.COMPLEX_UNIT_PX,defaultTitleSize);
+						defaultTitleSize = rowTitle.getTextSize();
+						rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,defaultTitleSize);
 						}
 			    TitlePref = getSharedPreferences("TitlePref", MODE_PRIVATE);
-			    SharedPreferences.Editor Te = TitlePref.edit();
-			    Te.putFloat("defaultTitleSize", defaultTitleSize);
-			    Te.apply();
+			    SharedPreferences.Editor editor = TitlePref.edit();
+			    editor.putFloat("defaultTitleSize", defaultTitleSize);
+			    editor.apply();
 		    }
 		    return view;
 		  }
