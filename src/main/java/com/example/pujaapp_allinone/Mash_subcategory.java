@@ -48,7 +48,7 @@ public class Mash_subcategory extends Activity {
     public int flag;
     ListView list;
     String appname;
-    TextView title, Title;
+    TextView title, rowTitle;
     String DbName, DbTableName;
     String applink = "https://play.google.com/store/apps/details?id=com.example.prayerbook";
     /**
@@ -199,315 +199,315 @@ public class Mash_subcategory extends Activity {
                 switch (position - 1) {
                     case 0:
                         KarkitMaah=0;
-                        SharedPreferences.Editor sharedPreferences1 = sp.edit();
-                        sharedPreferences1.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences1.apply();
+                        SharedPreferences.Editor editor1 = sp.edit();
+                        editor1.putInt("KarkitMaah",KarkitMaah);
+                        editor1.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 1:
                         KarkitMaah=1;
-                        SharedPreferences.Editor sharedPreferences2 = sp.edit();
-                        sharedPreferences2.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences2.apply();
+                        SharedPreferences.Editor editor2 = sp.edit();
+                        editor2.putInt("KarkitMaah",KarkitMaah);
+                        editor2.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 2:
                         KarkitMaah=2;
-                        SharedPreferences.Editor sharedPreferences3 = sp.edit();
-                        sharedPreferences3.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences3.apply();
+                        SharedPreferences.Editor editor3 = sp.edit();
+                        editor3.putInt("KarkitMaah",KarkitMaah);
+                        editor3.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 3:
                         KarkitMaah=3;
-                        SharedPreferences.Editor sharedPreferences4 = sp.edit();
-                        sharedPreferences4.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences4.apply();
+                        SharedPreferences.Editor editor4 = sp.edit();
+                        editor4.putInt("KarkitMaah",KarkitMaah);
+                        editor4.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 4:
                         KarkitMaah=4;
-                        SharedPreferences.Editor sharedPreferences5 = sp.edit();
-                        sharedPreferences5.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences5.apply();
+                        SharedPreferences.Editor editor5 = sp.edit();
+                        editor5.putInt("KarkitMaah",KarkitMaah);
+                        editor5.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 5:
                         KarkitMaah=5;
-                        SharedPreferences.Editor sharedPreferences6 = sp.edit();
-                        sharedPreferences6.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences6.apply();
+                        SharedPreferences.Editor editor6 = sp.edit();
+                        editor6.putInt("KarkitMaah",KarkitMaah);
+                        editor6.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 6:
                         KarkitMaah=6;
-                        SharedPreferences.Editor sharedPreferences7 = sp.edit();
-                        sharedPreferences7.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences7.apply();
+                        SharedPreferences.Editor editor7 = sp.edit();
+                        editor7.putInt("KarkitMaah",KarkitMaah);
+                        editor7.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 7:
                         KarkitMaah=7;
-                        SharedPreferences.Editor sharedPreferences8 = sp.edit();
-                        sharedPreferences8.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences8.apply();
+                        SharedPreferences.Editor editor8 = sp.edit();
+                        editor8.putInt("KarkitMaah",KarkitMaah);
+                        editor8.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 8:
                         KarkitMaah=8;
-                        SharedPreferences.Editor sharedPreferences9 = sp.edit();
-                        sharedPreferences9.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences9.apply();
+                        SharedPreferences.Editor editor9 = sp.edit();
+                        editor9.putInt("KarkitMaah",KarkitMaah);
+                        editor9.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 9:
                         KarkitMaah=9;
-                        SharedPreferences.Editor sharedPreferences10 = sp.edit();
-                        sharedPreferences10.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences10.apply();
+                        SharedPreferences.Editor editor10 = sp.edit();
+                        editor10.putInt("KarkitMaah",KarkitMaah);
+                        editor10.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 10:
                         KarkitMaah=10;
-                        SharedPreferences.Editor sharedPreferences11 = sp.edit();
-                        sharedPreferences11.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences11.apply();
+                        SharedPreferences.Editor editor11 = sp.edit();
+                        editor11.putInt("KarkitMaah",KarkitMaah);
+                        editor11.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 11:
                         KarkitMaah=11;
-                        SharedPreferences.Editor sharedPreferences12 = sp.edit();
-                        sharedPreferences12.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences12.apply();
+                        SharedPreferences.Editor editor12 = sp.edit();
+                        editor12.putInt("KarkitMaah",KarkitMaah);
+                        editor12.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 12:
                         KarkitMaah=12;
-                        SharedPreferences.Editor sharedPreferences13 = sp.edit();
-                        sharedPreferences13.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences13.apply();
+                        SharedPreferences.Editor editor13 = sp.edit();
+                        editor13.putInt("KarkitMaah",KarkitMaah);
+                        editor13.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 13:
                         KarkitMaah=13;
-                        SharedPreferences.Editor sharedPreferences14 = sp.edit();
-                        sharedPreferences14.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences14.apply();
+                        SharedPreferences.Editor editor14 = sp.edit();
+                        editor14.putInt("KarkitMaah",KarkitMaah);
+                        editor14.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 14:
                         KarkitMaah=14;
-                        SharedPreferences.Editor sharedPreferences15 = sp.edit();
-                        sharedPreferences15.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences15.apply();
+                        SharedPreferences.Editor editor15 = sp.edit();
+                        editor15.putInt("KarkitMaah",KarkitMaah);
+                        editor15.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 15:
                         KarkitMaah=15;
-                        SharedPreferences.Editor sharedPreferences16 = sp.edit();
-                        sharedPreferences16.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences16.apply();
+                        SharedPreferences.Editor editor16 = sp.edit();
+                        editor16.putInt("KarkitMaah",KarkitMaah);
+                        editor16.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 16:
                         KarkitMaah=16;
-                        SharedPreferences.Editor sharedPreferences17 = sp.edit();
-                        sharedPreferences17.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences17.apply();
+                        SharedPreferences.Editor editor17 = sp.edit();
+                        editor17.putInt("KarkitMaah",KarkitMaah);
+                        editor17.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 17:
                         KarkitMaah=17;
-                        SharedPreferences.Editor sharedPreferences18 = sp.edit();
-                        sharedPreferences18.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences18.apply();
+                        SharedPreferences.Editor editor18 = sp.edit();
+                        editor18.putInt("KarkitMaah",KarkitMaah);
+                        editor18.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 18:
                         KarkitMaah=18;
-                        SharedPreferences.Editor sharedPreferences19 = sp.edit();
-                        sharedPreferences19.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences19.apply();
+                        SharedPreferences.Editor editor19 = sp.edit();
+                        editor19.putInt("KarkitMaah",KarkitMaah);
+                        editor19.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 19:
                         KarkitMaah=19;
-                        SharedPreferences.Editor sharedPreferences20 = sp.edit();
-                        sharedPreferences20.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences20.apply();
+                        SharedPreferences.Editor editor20 = sp.edit();
+                        editor20.putInt("KarkitMaah",KarkitMaah);
+                        editor20.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 20:
                         KarkitMaah=20;
-                        SharedPreferences.Editor sharedPreferences21 = sp.edit();
-                        sharedPreferences21.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences21.apply();
+                        SharedPreferences.Editor editor21 = sp.edit();
+                        editor21.putInt("KarkitMaah",KarkitMaah);
+                        editor21.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 21:
                         KarkitMaah=21;
-                        SharedPreferences.Editor sharedPreferences22 = sp.edit();
-                        sharedPreferences22.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences22.apply();
+                        SharedPreferences.Editor editor22 = sp.edit();
+                        editor22.putInt("KarkitMaah",KarkitMaah);
+                        editor22.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 22:
                         KarkitMaah=22;
-                        SharedPreferences.Editor sharedPreferences23 = sp.edit();
-                        sharedPreferences23.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences23.apply();
+                        SharedPreferences.Editor editor23 = sp.edit();
+                        editor23.putInt("KarkitMaah",KarkitMaah);
+                        editor23.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 23:
                         KarkitMaah=23;
-                        SharedPreferences.Editor sharedPreferences24 = sp.edit();
-                        sharedPreferences24.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences24.apply();
+                        SharedPreferences.Editor editor24 = sp.edit();
+                        editor24.putInt("KarkitMaah",KarkitMaah);
+                        editor24.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 24:
                         KarkitMaah=24;
-                        SharedPreferences.Editor sharedPreferences25 = sp.edit();
-                        sharedPreferences25.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences25.apply();
+                        SharedPreferences.Editor editor25 = sp.edit();
+                        editor25.putInt("KarkitMaah",KarkitMaah);
+                        editor25.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 25:
                         KarkitMaah=25;
-                        SharedPreferences.Editor sharedPreferences26 = sp.edit();
-                        sharedPreferences26.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences26.apply();
+                        SharedPreferences.Editor editor26 = sp.edit();
+                        editor26.putInt("KarkitMaah",KarkitMaah);
+                        editor26.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 26:
                         KarkitMaah=26;
-                        SharedPreferences.Editor sharedPreferences27 = sp.edit();
-                        sharedPreferences27.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences27.apply();
+                        SharedPreferences.Editor editor27 = sp.edit();
+                        editor27.putInt("KarkitMaah",KarkitMaah);
+                        editor27.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 27:
                         KarkitMaah=27;
-                        SharedPreferences.Editor sharedPreferences28 = sp.edit();
-                        sharedPreferences28.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences28.apply();
+                        SharedPreferences.Editor editor28 = sp.edit();
+                        editor28.putInt("KarkitMaah",KarkitMaah);
+                        editor28.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 28:
                         KarkitMaah=28;
-                        SharedPreferences.Editor sharedPreferences29 = sp.edit();
-                        sharedPreferences29.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences29.apply();
+                        SharedPreferences.Editor editor29 = sp.edit();
+                        editor29.putInt("KarkitMaah",KarkitMaah);
+                        editor29.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 29:
                         KarkitMaah=29;
-                        SharedPreferences.Editor sharedPreferences30 = sp.edit();
-                        sharedPreferences30.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences30.apply();
+                        SharedPreferences.Editor editor30 = sp.edit();
+                        editor30.putInt("KarkitMaah",KarkitMaah);
+                        editor30.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 30:
                         KarkitMaah=30;
-                        SharedPreferences.Editor sharedPreferences31 = sp.edit();
-                        sharedPreferences31.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences31.apply();
+                        SharedPreferences.Editor editor31 = sp.edit();
+                        editor31.putInt("KarkitMaah",KarkitMaah);
+                        editor31.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 31:
                         KarkitMaah=31;
-                        SharedPreferences.Editor sharedPreferences32 = sp.edit();
-                        sharedPreferences32.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences32.apply();
+                        SharedPreferences.Editor editor32 = sp.edit();
+                        editor32.putInt("KarkitMaah",KarkitMaah);
+                        editor32.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 32:
                         KarkitMaah=32;
-                        SharedPreferences.Editor sharedPreferences33 = sp.edit();
-                        sharedPreferences33.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences33.apply();
+                        SharedPreferences.Editor editor33 = sp.edit();
+                        editor33.putInt("KarkitMaah",KarkitMaah);
+                        editor33.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 33:
                         KarkitMaah=33;
-                        SharedPreferences.Editor sharedPreferences34 = sp.edit();
-                        sharedPreferences34.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences34.apply();
+                        SharedPreferences.Editor editor34 = sp.edit();
+                        editor34.putInt("KarkitMaah",KarkitMaah);
+                        editor34.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 34:
                         KarkitMaah=34;
-                        SharedPreferences.Editor sharedPreferences35 = sp.edit();
-                        sharedPreferences35.putInt("KarkitMaah",KarkitMaah);
-                        sharedPreferences35.apply();
+                        SharedPreferences.Editor editor35 = sp.edit();
+                        editor35.putInt("KarkitMaah",KarkitMaah);
+                        editor35.apply();
                         DbName = "Kartik_mash_puja.db";
                         DbTableName = "kartik_mash_puja";
                         startActivity(new Intent(this, Single_Heading_Content.class));
@@ -528,252 +528,252 @@ public class Mash_subcategory extends Activity {
                 switch (position - 1) {
                     case 0:
                         MaghMaah=0;
-                        SharedPreferences.Editor sharedPreferences1 = sp.edit();
-                        sharedPreferences1.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences1.apply();
+                        SharedPreferences.Editor editor1 = sp.edit();
+                        editor1.putInt("MaghMaah",MaghMaah);
+                        editor1.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 1:
                         MaghMaah=1;
-                        SharedPreferences.Editor sharedPreferences2 = sp.edit();
-                        sharedPreferences2.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences2.apply();
+                        SharedPreferences.Editor editor2 = sp.edit();
+                        editor2.putInt("MaghMaah",MaghMaah);
+                        editor2.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 2:
                         MaghMaah=2;
-                        SharedPreferences.Editor sharedPreferences3 = sp.edit();
-                        sharedPreferences3.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences3.apply();
+                        SharedPreferences.Editor editor3 = sp.edit();
+                        editor3.putInt("MaghMaah",MaghMaah);
+                        editor3.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 3:
                         MaghMaah=3;
-                        SharedPreferences.Editor sharedPreferences4 = sp.edit();
-                        sharedPreferences4.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences4.apply();
+                        SharedPreferences.Editor editor4 = sp.edit();
+                        editor4.putInt("MaghMaah",MaghMaah);
+                        editor4.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 4:
                         MaghMaah=4;
-                        SharedPreferences.Editor sharedPreferences5 = sp.edit();
-                        sharedPreferences5.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences5.apply();
+                        SharedPreferences.Editor editor5 = sp.edit();
+                        editor5.putInt("MaghMaah",MaghMaah);
+                        editor5.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 5:
                         MaghMaah=5;
-                        SharedPreferences.Editor sharedPreferences6 = sp.edit();
-                        sharedPreferences6.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences6.apply();
+                        SharedPreferences.Editor editor6 = sp.edit();
+                        editor6.putInt("MaghMaah",MaghMaah);
+                        editor6.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 6:
                         MaghMaah=6;
-                        SharedPreferences.Editor sharedPreferences7 = sp.edit();
-                        sharedPreferences7.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences7.apply();
+                        SharedPreferences.Editor editor7 = sp.edit();
+                        editor7.putInt("MaghMaah",MaghMaah);
+                        editor7.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 7:
                         MaghMaah=7;
-                        SharedPreferences.Editor sharedPreferences8 = sp.edit();
-                        sharedPreferences8.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences8.apply();
+                        SharedPreferences.Editor editor8 = sp.edit();
+                        editor8.putInt("MaghMaah",MaghMaah);
+                        editor8.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 8:
                         MaghMaah=8;
-                        SharedPreferences.Editor sharedPreferences9 = sp.edit();
-                        sharedPreferences9.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences9.apply();
+                        SharedPreferences.Editor editor9 = sp.edit();
+                        editor9.putInt("MaghMaah",MaghMaah);
+                        editor9.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 9:
                         MaghMaah=9;
-                        SharedPreferences.Editor sharedPreferences10 = sp.edit();
-                        sharedPreferences10.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences10.apply();
+                        SharedPreferences.Editor editor10 = sp.edit();
+                        editor10.putInt("MaghMaah",MaghMaah);
+                        editor10.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 10:
                         MaghMaah=10;
-                        SharedPreferences.Editor sharedPreferences11 = sp.edit();
-                        sharedPreferences11.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences11.apply();
+                        SharedPreferences.Editor editor11 = sp.edit();
+                        editor11.putInt("MaghMaah",MaghMaah);
+                        editor11.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 11:
                         MaghMaah=11;
-                        SharedPreferences.Editor sharedPreferences12 = sp.edit();
-                        sharedPreferences12.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences12.apply();
+                        SharedPreferences.Editor editor12 = sp.edit();
+                        editor12.putInt("MaghMaah",MaghMaah);
+                        editor12.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 12:
                         MaghMaah=12;
-                        SharedPreferences.Editor sharedPreferences13 = sp.edit();
-                        sharedPreferences13.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences13.apply();
+                        SharedPreferences.Editor editor13 = sp.edit();
+                        editor13.putInt("MaghMaah",MaghMaah);
+                        editor13.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 13:
                         MaghMaah=13;
-                        SharedPreferences.Editor sharedPreferences14 = sp.edit();
-                        sharedPreferences14.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences14.apply();
+                        SharedPreferences.Editor editor14 = sp.edit();
+                        editor14.putInt("MaghMaah",MaghMaah);
+                        editor14.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 14:
                         MaghMaah=14;
-                        SharedPreferences.Editor sharedPreferences15 = sp.edit();
-                        sharedPreferences15.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences15.apply();
+                        SharedPreferences.Editor editor15 = sp.edit();
+                        editor15.putInt("MaghMaah",MaghMaah);
+                        editor15.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 15:
                         MaghMaah=15;
-                        SharedPreferences.Editor sharedPreferences16 = sp.edit();
-                        sharedPreferences16.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences16.apply();
+                        SharedPreferences.Editor editor16 = sp.edit();
+                        editor16.putInt("MaghMaah",MaghMaah);
+                        editor16.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 16:
                         MaghMaah=16;
-                        SharedPreferences.Editor sharedPreferences17 = sp.edit();
-                        sharedPreferences17.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences17.apply();
+                        SharedPreferences.Editor editor17 = sp.edit();
+                        editor17.putInt("MaghMaah",MaghMaah);
+                        editor17.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 17:
                         MaghMaah=17;
-                        SharedPreferences.Editor sharedPreferences18 = sp.edit();
-                        sharedPreferences18.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences18.apply();
+                        SharedPreferences.Editor editor18 = sp.edit();
+                        editor18.putInt("MaghMaah",MaghMaah);
+                        editor18.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 18:
                         MaghMaah=18;
-                        SharedPreferences.Editor sharedPreferences19 = sp.edit();
-                        sharedPreferences19.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences19.apply();
+                        SharedPreferences.Editor editor19 = sp.edit();
+                        editor19.putInt("MaghMaah",MaghMaah);
+                        editor19.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 19:
                         MaghMaah=19;
-                        SharedPreferences.Editor sharedPreferences20 = sp.edit();
-                        sharedPreferences20.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences20.apply();
+                        SharedPreferences.Editor editor20 = sp.edit();
+                        editor20.putInt("MaghMaah",MaghMaah);
+                        editor20.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 20:
                         MaghMaah=20;
-                        SharedPreferences.Editor sharedPreferences21 = sp.edit();
-                        sharedPreferences21.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences21.apply();
+                        SharedPreferences.Editor editor21 = sp.edit();
+                        editor21.putInt("MaghMaah",MaghMaah);
+                        editor21.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 21:
                         MaghMaah=21;
-                        SharedPreferences.Editor sharedPreferences22 = sp.edit();
-                        sharedPreferences22.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences22.apply();
+                        SharedPreferences.Editor editor22 = sp.edit();
+                        editor22.putInt("MaghMaah",MaghMaah);
+                        editor22.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 22:
                         MaghMaah=22;
-                        SharedPreferences.Editor sharedPreferences23 = sp.edit();
-                        sharedPreferences23.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences23.apply();
+                        SharedPreferences.Editor editor23 = sp.edit();
+                        editor23.putInt("MaghMaah",MaghMaah);
+                        editor23.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 23:
                         MaghMaah=23;
-                        SharedPreferences.Editor sharedPreferences24 = sp.edit();
-                        sharedPreferences24.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences24.apply();
+                        SharedPreferences.Editor editor24 = sp.edit();
+                        editor24.putInt("MaghMaah",MaghMaah);
+                        editor24.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 24:
                         MaghMaah=24;
-                        SharedPreferences.Editor sharedPreferences25 = sp.edit();
-                        sharedPreferences25.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences25.apply();
+                        SharedPreferences.Editor editor25 = sp.edit();
+                        editor25.putInt("MaghMaah",MaghMaah);
+                        editor25.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 25:
                         MaghMaah=25;
-                        SharedPreferences.Editor sharedPreferences26 = sp.edit();
-                        sharedPreferences26.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences26.apply();
+                        SharedPreferences.Editor editor26 = sp.edit();
+                        editor26.putInt("MaghMaah",MaghMaah);
+                        editor26.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 26:
                         MaghMaah=26;
-                        SharedPreferences.Editor sharedPreferences27 = sp.edit();
-                        sharedPreferences27.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences27.apply();
+                        SharedPreferences.Editor editor27 = sp.edit();
+                        editor27.putInt("MaghMaah",MaghMaah);
+                        editor27.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 27:
                         MaghMaah=27;
-                        SharedPreferences.Editor sharedPreferences28 = sp.edit();
-                        sharedPreferences28.putInt("MaghMaah",MaghMaah);
-                        sharedPreferences28.apply();
+                        SharedPreferences.Editor editor28 = sp.edit();
+                        editor28.putInt("MaghMaah",MaghMaah);
+                        editor28.apply();
                         DbName = "Magh_mash_kath.db";
                         DbTableName = "magh_maah_katha";
                         startActivity(new Intent(this, Single_Heading_Content.class));
@@ -791,117 +791,117 @@ public class Mash_subcategory extends Activity {
                 switch (position - 1) {
                     case 0:
                         astkamNo=0;
-                        SharedPreferences.Editor sharedPreferences1 = sp.edit();
-                        sharedPreferences1.putInt("astkamNo",astkamNo);
-                        sharedPreferences1.apply();
+                        SharedPreferences.Editor editor1 = sp.edit();
+                        editor1.putInt("astkamNo",astkamNo);
+                        editor1.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 1:
                         astkamNo=1;
-                        SharedPreferences.Editor sharedPreferences2 = sp.edit();
-                        sharedPreferences2.putInt("astkamNo",astkamNo);
-                        sharedPreferences2.apply();
+                        SharedPreferences.Editor editor2 = sp.edit();
+                        editor2.putInt("astkamNo",astkamNo);
+                        editor2.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 2:
                         astkamNo=2;
-                        SharedPreferences.Editor sharedPreferences3 = sp.edit();
-                        sharedPreferences3.putInt("astkamNo",astkamNo);
-                        sharedPreferences3.apply();
+                        SharedPreferences.Editor editor3 = sp.edit();
+                        editor3.putInt("astkamNo",astkamNo);
+                        editor3.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 3:
                         astkamNo=3;
-                        SharedPreferences.Editor sharedPreferences4 = sp.edit();
-                        sharedPreferences4.putInt("astkamNo",astkamNo);
-                        sharedPreferences4.apply();
+                        SharedPreferences.Editor editor4 = sp.edit();
+                        editor4.putInt("astkamNo",astkamNo);
+                        editor4.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 4:
                         astkamNo=4;
-                        SharedPreferences.Editor sharedPreferences5 = sp.edit();
-                        sharedPreferences5.putInt("astkamNo",astkamNo);
-                        sharedPreferences5.apply();
+                        SharedPreferences.Editor editor5 = sp.edit();
+                        editor5.putInt("astkamNo",astkamNo);
+                        editor5.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 5:
                         astkamNo=5;
-                        SharedPreferences.Editor sharedPreferences6 = sp.edit();
-                        sharedPreferences6.putInt("astkamNo",astkamNo);
-                        sharedPreferences6.apply();
+                        SharedPreferences.Editor editor6 = sp.edit();
+                        editor6.putInt("astkamNo",astkamNo);
+                        editor6.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 6:
                         astkamNo=6;
-                        SharedPreferences.Editor sharedPreferences7 = sp.edit();
-                        sharedPreferences7.putInt("astkamNo",astkamNo);
-                        sharedPreferences7.apply();
+                        SharedPreferences.Editor editor7 = sp.edit();
+                        editor7.putInt("astkamNo",astkamNo);
+                        editor7.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 7:
                         astkamNo=7;
-                        SharedPreferences.Editor sharedPreferences8 = sp.edit();
-                        sharedPreferences8.putInt("astkamNo",astkamNo);
-                        sharedPreferences8.apply();
+                        SharedPreferences.Editor editor8 = sp.edit();
+                        editor8.putInt("astkamNo",astkamNo);
+                        editor8.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 8:
                         astkamNo=8;
-                        SharedPreferences.Editor sharedPreferences9 = sp.edit();
-                        sharedPreferences9.putInt("astkamNo",astkamNo);
-                        sharedPreferences9.apply();
+                        SharedPreferences.Editor editor9 = sp.edit();
+                        editor9.putInt("astkamNo",astkamNo);
+                        editor9.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 9:
                         astkamNo=9;
-                        SharedPreferences.Editor sharedPreferences10 = sp.edit();
-                        sharedPreferences10.putInt("astkamNo",astkamNo);
-                        sharedPreferences10.apply();
+                        SharedPreferences.Editor editor10 = sp.edit();
+                        editor10.putInt("astkamNo",astkamNo);
+                        editor10.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 10:
                         astkamNo=10;
-                        SharedPreferences.Editor sharedPreferences11 = sp.edit();
-                        sharedPreferences11.putInt("astkamNo",astkamNo);
-                        sharedPreferences11.apply();
+                        SharedPreferences.Editor editor11 = sp.edit();
+                        editor11.putInt("astkamNo",astkamNo);
+                        editor11.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 11:
                         astkamNo=11;
-                        SharedPreferences.Editor sharedPreferences12 = sp.edit();
-                        sharedPreferences12.putInt("astkamNo",astkamNo);
-                        sharedPreferences12.apply();
+                        SharedPreferences.Editor editor12 = sp.edit();
+                        editor12.putInt("astkamNo",astkamNo);
+                        editor12.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 12:
                         astkamNo=12;
-                        SharedPreferences.Editor sharedPreferences13 = sp.edit();
-                        sharedPreferences13.putInt("astkamNo",astkamNo);
-                        sharedPreferences13.apply();
+                        SharedPreferences.Editor editor13 = sp.edit();
+                        editor13.putInt("astkamNo",astkamNo);
+                        editor13.apply();
                         DbName = "Astakam_sangrah.db";
                         DbTableName = "astkam";
                         startActivity(new Intent(this, Single_Heading_Content.class));
@@ -919,63 +919,63 @@ public class Mash_subcategory extends Activity {
                 switch (position - 1) {
                     case 0:
                         sahstranaamawaliNo=0;
-                        SharedPreferences.Editor sharedPreferences1 = sp.edit();
-                        sharedPreferences1.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
-                        sharedPreferences1.apply();
+                        SharedPreferences.Editor editor1 = sp.edit();
+                        editor1.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
+                        editor1.apply();
                         DbName = "Shastra_naamawali.db";
                         DbTableName = "shastra_naamawali";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 1:
                         sahstranaamawaliNo=1;
-                        SharedPreferences.Editor sharedPreferences2 = sp.edit();
-                        sharedPreferences2.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
-                        sharedPreferences2.apply();
+                        SharedPreferences.Editor editor2 = sp.edit();
+                        editor2.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
+                        editor2.apply();
                         DbName = "Shastra_naamawali.db";
                         DbTableName = "shastra_naamawali";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 2:
                         sahstranaamawaliNo=2;
-                        SharedPreferences.Editor sharedPreferences3 = sp.edit();
-                        sharedPreferences3.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
-                        sharedPreferences3.apply();
+                        SharedPreferences.Editor editor3 = sp.edit();
+                        editor3.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
+                        editor3.apply();
                         DbName = "Shastra_naamawali.db";
                         DbTableName = "shastra_naamawali";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 3:
                         sahstranaamawaliNo=3;
-                        SharedPreferences.Editor sharedPreferences4 = sp.edit();
-                        sharedPreferences4.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
-                        sharedPreferences4.apply();
+                        SharedPreferences.Editor editor4 = sp.edit();
+                        editor4.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
+                        editor4.apply();
                         DbName = "Shastra_naamawali.db";
                         DbTableName = "shastra_naamawali";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 4:
                         sahstranaamawaliNo=4;
-                        SharedPreferences.Editor sharedPreferences5 = sp.edit();
-                        sharedPreferences5.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
-                        sharedPreferences5.apply();
+                        SharedPreferences.Editor editor5 = sp.edit();
+                        editor5.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
+                        editor5.apply();
                         DbName = "Shastra_naamawali.db";
                         DbTableName = "shastra_naamawali";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 5:
                         sahstranaamawaliNo=5;
-                        SharedPreferences.Editor sharedPreferences6 = sp.edit();
-                        sharedPreferences6.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
-                        sharedPreferences6.apply();
+                        SharedPreferences.Editor editor6 = sp.edit();
+                        editor6.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
+                        editor6.apply();
                         DbName = "Shastra_naamawali.db";
                         DbTableName = "shastra_naamawali";
                         startActivity(new Intent(this, Single_Heading_Content.class));
                         break;
                     case 6:
                         sahstranaamawaliNo=6;
-                        SharedPreferences.Editor sharedPreferences7 = sp.edit();
-                        sharedPreferences7.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
-                        sharedPreferences7.apply();
+                        SharedPreferences.Editor editor7 = sp.edit();
+                        editor7.putInt("sahstranaamawaliNo",sahstranaamawaliNo);
+                        editor7.apply();
                         // Unlike cases 0 to 5, this entry opens a separate database and table. The
                         // index stored under "sahstranaamawaliNo" is still 6.
                         DbName = "Vishnu_puja.db";
@@ -1007,9 +1007,9 @@ public class Mash_subcategory extends Activity {
                 // the new size of the last row resized here. If no row lies between the first and
                 // last child, TitleSize keeps its old value.
                 for (int i = 1; i < list.getChildCount() - 1; i++) {
-                    Title = list.getChildAt(i).findViewById(R.id.appname);
-                    TitleSize = Title.getTextSize() + 5;
-                    Title.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
+                    rowTitle = list.getChildAt(i).findViewById(R.id.appname);
+                    TitleSize = rowTitle.getTextSize() + 5;
+                    rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
                 }
                 // This rebuilds rows through getView. Because textSizeChange is now true, getView
                 // applies TitleSize to every content row, including rows the loop did not reach.
@@ -1045,9 +1045,9 @@ public class Mash_subcategory extends Activity {
 
                 // This skips the same first and last children as the increase loop.
                 for (int i = 1; i < list.getChildCount() - 1; i++) {
-                    Title = list.getChildAt(i).findViewById(R.id.appname);
-                    TitleSize = Title.getTextSize() - 5;
-                    Title.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
+                    rowTitle = list.getChildAt(i).findViewById(R.id.appname);
+                    TitleSize = rowTitle.getTextSize() - 5;
+                    rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
                 }
                 adapter.notifyDataSetChanged();
 
@@ -1158,20 +1158,20 @@ public class Mash_subcategory extends Activity {
 
             } else {
                 rowView = getLayoutInflater().inflate(R.layout.list_items, null);
-                Title = rowView.findViewById(R.id.appname);
+                rowTitle = rowView.findViewById(R.id.appname);
                 ImageView appimg = rowView.findViewById(R.id.appimg);
                 appimg.setImageResource(icon[pos]);
-                Title.setText(name[pos]);
+                rowTitle.setText(name[pos]);
 
                 // After any resize click (the flag is persisted), every row takes the saved
                 // TitleSize instead of its layout size.
                 if (textSizeChange) {
-                    Title.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
+                    rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
                 }else {
                     // Reading the layout size and setting it back changes nothing on screen. It
                     // only records the layout's size in defaultTitleSize.
-                    defaultTitleSize = Title.getTextSize();
-                    Title.setTextSize(TypedValue.COMPLEX_UNIT_PX,defaultTitleSize);
+                    defaultTitleSize = rowTitle.getTextSize();
+                    rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,defaultTitleSize);
                 }
 
                 // This is written for every content row built, in both branches. When
@@ -1286,17 +1286,17 @@ public class Mash_subcategory extends Activity {
         final ReviewManager manager = ReviewManagerFactory.create(this);
 
         Task<ReviewInfo> request = manager.requestReviewFlow();
-        request.addOnCompleteListener(task -> {
+        request.addOnCompleteListener(requestTask -> {
             // On failure the activity is not finished and rate1 stays 0, so the next rating choice
             // tries the in-app flow again.
-            if (task.isSuccessful()) {
+            if (requestTask.isSuccessful()) {
                 // We got the ReviewInfo object
-                ReviewInfo reviewInfo = task.getResult();
+                ReviewInfo reviewInfo = requestTask.getResult();
 
                 Task<Void> flow = manager.launchReviewFlow(Mash_subcategory.this, reviewInfo);
-                flow.addOnCompleteListener(task1 -> {
+                flow.addOnCompleteListener(flowTask -> {
                     // The flow has finished; the activity is closed either way.
-                    if (task1.isSuccessful()) {
+                    if (flowTask.isSuccessful()) {
                         // A successful flow only means the flow ended, not that a review was
                         // written. A nonzero rate1 sends later rating choices to the store link
                         // instead.
