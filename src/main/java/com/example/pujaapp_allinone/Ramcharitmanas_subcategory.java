@@ -23,7 +23,7 @@ import android.widget.TextView;
  */
 public class Ramcharitmanas_subcategory extends Activity {
 	String[] name;
-	TextView title,Title;
+	TextView title,rowTitle;
 	int flag,ramcharit;
 	/**
 	 * These values mirror the "flag" and "MyPref2" preferences. Any key that was never written
@@ -1397,9 +1397,9 @@ public class Ramcharitmanas_subcategory extends Activity {
 					switch (Index){
 						case 0:
 							kishkindhakaand=0;
-							SharedPreferences.Editor PrefKishkindhaand=sharedPreferences.edit();
-							PrefKishkindhaand.putInt("kishkindhakaand",kishkindhakaand);
-							PrefKishkindhaand.apply();
+							SharedPreferences.Editor PrefKishkindhakaand=sharedPreferences.edit();
+							PrefKishkindhakaand.putInt("kishkindhakaand",kishkindhakaand);
+							PrefKishkindhakaand.apply();
 							DbName="Ramcharitramanass.db";
 							// The table name "kishikandakaand" is spelled differently from the
 							// preference key "kishkindhakaand". The two strings are independent:
@@ -2341,18 +2341,17 @@ public class Ramcharitmanas_subcategory extends Activity {
 					// later, for example on scrolling, take TitleSize from getView.
 					for (int i=0;i<list.getChildCount();i++)
 					{
-						View view=list.getChildAt(i);
-						Title=view.findViewById(R.id.appname);
+						rowTitle=list.getChildAt(i).findViewById(R.id.appname);
 						// Each row grows from its own current size. getView gives every row the
 						// same size, so the result for the last row stands for all of them. With
 						// no rows attached the loop does nothing and TitleSize keeps its stored
 						// value. getView then applies that value, because textSizeChange was
 						// already set to true above.
-						TitleSize=Title.getTextSize()+5;
+						TitleSize=rowTitle.getTextSize()+5;
 						// getTextSize returns pixels, so the size goes back in with
 						// COMPLEX_UNIT_PX. The plain setTextSize(float) would treat the number as
 						// scaled pixels and enlarge it again on dense screens.
-						Title.setTextSize(TypedValue.COMPLEX_UNIT_PX,TitleSize);
+						rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,TitleSize);
 					}
 					// This rebinds the visible rows through getView. getView inflates fresh row
 					// views, so without it the size set in the loop would not carry over to
@@ -2404,13 +2403,12 @@ public class Ramcharitmanas_subcategory extends Activity {
 					// getView.
 					for (int i=0;i<list.getChildCount();i++)
 					{
-						View view=list.getChildAt(i);
-						Title=view.findViewById(R.id.appname);
-						TitleSize=Title.getTextSize()-5;
+						rowTitle=list.getChildAt(i).findViewById(R.id.appname);
+						TitleSize=rowTitle.getTextSize()-5;
 						// Same pixel rule as the increase path: getTextSize is in pixels and the
 						// size is set back with COMPLEX_UNIT_PX, so a row at 30 px becomes exactly
 						// 25 px.
-						Title.setTextSize(TypedValue.COMPLEX_UNIT_PX,TitleSize);
+						rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,TitleSize);
 					}
 					// Rebinds the visible rows so the freshly inflated views pick up the smaller
 					// TitleSize.
@@ -2502,20 +2500,20 @@ public class Ramcharitmanas_subcategory extends Activity {
 			// list_items resource given to the constructor does not shape the rows, because
 			// super.getView is never called.
 			View view = getLayoutInflater().inflate(R.layout.list_items1, null);
-			// Title is the outer field, not a local. Each bind overwrites it, so after a scroll or
+			// rowTitle is the outer field, not a local. Each bind overwrites it, so after a scroll or
 			// rebind it points at whichever row was bound last.
-			Title = view.findViewById(R.id.appname);
+			rowTitle = view.findViewById(R.id.appname);
 			ImageView bg=view.findViewById(R.id.appimg);
 			bg.setBackgroundResource(R.drawable.bullet);
-			Title.setText(name[position]);
+			rowTitle.setText(name[position]);
 			// Once the user has changed the size, every row gets TitleSize. Otherwise the row
 			// keeps its layout size, which is captured in defaultTitleSize. Setting it again in
 			// pixels leaves the visible size as it was.
 			if (textSizeChange) {
-				Title.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
+				rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, TitleSize);
 			} else {
-				defaultTitleSize = Title.getTextSize();
-				Title.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize);
+				defaultTitleSize = rowTitle.getTextSize();
+				rowTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize);
 			}
 			// defaultTitleSize is written on every bind. Before any change it is the layout size
 			// in pixels. After a change it keeps the last captured or loaded value, so the stored
