@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class Welcome_screen extends Activity {
     CountDownTimer cdt1;
-    long secondsRemaining11;
+    long secondsRemaining;
     SharedPreferences permissionPref;
     int permissionNo;
     long timer1, xtime1;
@@ -249,8 +249,8 @@ public class Welcome_screen extends Activity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // toSeconds truncates, so 2,999 ms would give 2. Adding 1 shows 3, 2, 1.
-                        secondsRemaining11 = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1;
-                        Log.e("Abc", "Time:-" + secondsRemaining11);
+                        secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1;
+                        Log.e("Abc", "Time:-" + secondsRemaining);
                     }
 
                     @Override
