@@ -65,7 +65,7 @@ public class All_Favourite_list extends Activity {
         mydbhelpertwo = new FavoutiteDatabase(this);
 
         // Retrieve all favorites from the database
-        ArrayList<FavouriteItem> favoutiteNode = mydbhelpertwo.getAllFavourite();
+        ArrayList<FavouriteItem> favourites = mydbhelpertwo.getAllFavourite();
 
         ArrayList<String> headings = new ArrayList<>();
         ArrayList<Integer> flagNos = new ArrayList<>();
@@ -118,13 +118,13 @@ public class All_Favourite_list extends Activity {
         });
 
         // Populate the arrays with data
-        for (FavouriteItem heading : favoutiteNode) {
-            headings.add(heading.getHeading());
-            flagNos.add(heading.getFlagNo());
-            positionNos.add(heading.getPositionNo());
-            dbNames.add(heading.getDBName());
-            dbTableNames.add(heading.getdbTableName());
-            tabNos.add(heading.getTabNo());
+        for (FavouriteItem item : favourites) {
+            headings.add(item.getHeading());
+            flagNos.add(item.getFlagNo());
+            positionNos.add(item.getPositionNo());
+            dbNames.add(item.getDBName());
+            dbTableNames.add(item.getdbTableName());
+            tabNos.add(item.getTabNo());
 
         }
         adapter = new MyAdapter(headings, dbNames, dbTableNames, flagNos, positionNos, tabNos, All_Favourite_list.this);
@@ -295,10 +295,10 @@ public class All_Favourite_list extends Activity {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-            int a = flagNos.get(position);
+            int flag = flagNos.get(position);
             // Flags 20 and 21 split the heading at the first hyphen: the part before it is bold,
             // and the whole text is 1.2x. For "Ram - Aarti" the span 0..4 covers "Ram ".
-            if (a == 20 || a == 21) {
+            if (flag == 20 || flag == 21) {
                 String value = favoriteHeadings.get(position);
                 int firstHyphenPosition = value.indexOf("-");
                 SpannableString spannableString = new SpannableString(value);
@@ -348,7 +348,7 @@ public class All_Favourite_list extends Activity {
                 if (!inisiateSelection) {
                     openFavourite(position);
                 } else {
-                    handleLongPress(position);
+                    toggleSelection(position);
                 }
             });
 
@@ -361,7 +361,6 @@ public class All_Favourite_list extends Activity {
             }
         }
         private void openFavourite(int position) {
-            String text = favoriteHeadings.get(position);
             int flag = flagNos.get(position);
             int posi = positionNos.get(position);
             int tabNo = TabNo.get(position);
@@ -436,16 +435,14 @@ public class All_Favourite_list extends Activity {
                 // Only the key for this flag gets the position, and the other two of dayWise, vrat
                 // and devi_devta are reset to -1.
                 if (flag == 1) {
-                    SharedPreferences dayWise = getSharedPreferences("flag", MODE_PRIVATE);
-                    SharedPreferences.Editor ee = dayWise.edit();
+                    SharedPreferences.Editor ee = getSharedPreferences("flag", MODE_PRIVATE).edit();
                     ee.putInt("a1", flag);
                     ee.putInt("dayWise", posi);
                     ee.putInt("devi_devta", -1);
                     ee.putInt("vrat", -1);
                     ee.apply();
                 } else if (flag == 2) {
-                    SharedPreferences vrat = getSharedPreferences("flag", MODE_PRIVATE);
-                    SharedPreferences.Editor ee = vrat.edit();
+                    SharedPreferences.Editor ee = getSharedPreferences("flag", MODE_PRIVATE).edit();
                     ee.putInt("a1", flag);
                     ee.putInt("vrat", posi);
                     ee.putInt("dayWise", -1);
@@ -453,8 +450,7 @@ public class All_Favourite_list extends Activity {
                     ee.apply();
                 }
                 if (flag == 3) {
-                    SharedPreferences devi_devta = getSharedPreferences("flag", MODE_PRIVATE);
-                    SharedPreferences.Editor ee = devi_devta.edit();
+                    SharedPreferences.Editor ee = getSharedPreferences("flag", MODE_PRIVATE).edit();
                     ee.putInt("a1", flag);
                     ee.putInt("devi_devta", posi);
                     ee.putInt("vrat", -1);
@@ -480,7 +476,7 @@ public class All_Favourite_list extends Activity {
          * Toggles one row and keeps selectedCount equal to the number of rows marked true, which
          * decides whether selection mode stays on.
          */
-        private void handleLongPress(int position) {
+        private void toggleSelection(int position) {
             boolean isSelected = selectedItems.get(position, false);
             selectedItems.put(position, !isSelected);
             if (isSelected) {
@@ -525,7 +521,7 @@ public class All_Favourite_list extends Activity {
                 // consumes the event, so no normal click follows.
                 TextRL.setOnLongClickListener(v1 -> {
                     inisiateSelection = true;
-                    handleLongPress(getAdapterPosition());
+                    toggleSelection(getAdapterPosition());
                     return true;
                 });
 
