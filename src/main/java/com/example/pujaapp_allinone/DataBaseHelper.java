@@ -103,14 +103,14 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 	private void copyDBfromResource() throws IOException {
 		
 		InputStream dbFromResource = null;
-		OutputStream dbPath = null;
+		OutputStream dbOutput = null;
 		
 		dbFromResource = context.getAssets().open(Database_name);
 		try {
 		
 			String dbOutputPath = context.getDatabasePath(Database_name).getPath();
 		
-			dbPath = new FileOutputStream( dbOutputPath );
+			dbOutput = new FileOutputStream( dbOutputPath );
 
 			/* transfer bytes from the inputfile to the outputfile */
 			byte[] buffer = new byte[1024];
@@ -118,13 +118,13 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 			// read returns -1 at end of stream. For example, a 3000-byte asset is written as 1024,
 			// 1024 and 952 bytes.
 			while ( ( length = dbFromResource.read( buffer ) ) > 0 ) {
-				dbPath.write( buffer, 0, length );
+				dbOutput.write( buffer, 0, length );
 			}
 		
-			dbPath.flush( );
+			dbOutput.flush( );
 		} finally {
 			/* Close the streams, also when the copy fails */
-			if ( dbPath != null ) dbPath.close( );
+			if ( dbOutput != null ) dbOutput.close( );
 			dbFromResource.close( );
 		}
 		

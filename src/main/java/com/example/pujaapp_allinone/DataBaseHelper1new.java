@@ -91,7 +91,7 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 	private void copyDBfromResource() throws IOException {
 		
 		InputStream dbFromResource = null;
-		OutputStream dbPath = null;
+		OutputStream dbOutput = null;
 		
 		// There is no separator before Database_name, so "x.db" becomes
 		// ".../databases/com.example.pujaapp_allinonex.db". DBexists and openDatabase build the
@@ -104,7 +104,7 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 		try {
 
 			/* Open the output file (our target database path) */
-			dbPath = new FileOutputStream( myPath + Database_name );
+			dbOutput = new FileOutputStream( myPath + Database_name );
 
 			/* transfer bytes from the inputfile to the outputfile */
 			byte[] buffer = new byte[1024];
@@ -112,13 +112,13 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 			// read returns -1 at end of stream. For example, a 3000-byte asset is written as 1024,
 			// 1024 and 952 bytes.
 			while ( ( length = dbFromResource.read( buffer ) ) > 0 ) {
-				dbPath.write( buffer, 0, length );
+				dbOutput.write( buffer, 0, length );
 			}
 		
-			dbPath.flush( );
+			dbOutput.flush( );
 		} finally {
 			/* Close the streams, also when the copy fails */
-			if ( dbPath != null ) dbPath.close( );
+			if ( dbOutput != null ) dbOutput.close( );
 			dbFromResource.close( );
 		}
 		

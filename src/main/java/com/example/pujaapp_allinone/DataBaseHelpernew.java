@@ -92,7 +92,7 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 	private void copyDBfromResource() throws IOException {
 		
 		InputStream dbFromResource = null;
-		OutputStream dbPath = null;
+		OutputStream dbOutput = null;
 		
 		// There is no separator before Database_name, so "x.db" becomes
 		// ".../databases/com.example.pujaapp_allinonex.db". openDatabase, DBexists and both reads
@@ -105,7 +105,7 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 		try {
 
 			/* Open the output file (our target database path) */
-			dbPath = new FileOutputStream( myPath + Database_name );
+			dbOutput = new FileOutputStream( myPath + Database_name );
 
 			/* transfer bytes from the inputfile to the outputfile */
 			byte[] buffer = new byte[1024];
@@ -113,13 +113,13 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 			// read returns -1 at end of stream. For example, a 3000-byte asset is written as 1024,
 			// 1024 and 952 bytes.
 			while ( ( length = dbFromResource.read( buffer ) ) > 0 ) {
-				dbPath.write( buffer, 0, length );
+				dbOutput.write( buffer, 0, length );
 			}
 		
-			dbPath.flush( );
+			dbOutput.flush( );
 		} finally {
 			/* Close the streams, also when the copy fails */
-			if ( dbPath != null ) dbPath.close( );
+			if ( dbOutput != null ) dbOutput.close( );
 			dbFromResource.close( );
 		}
 		
