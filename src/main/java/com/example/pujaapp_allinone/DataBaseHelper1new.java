@@ -126,14 +126,13 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 	
 	private boolean DBexists( ) {
 		
-		boolean result = true;
 		try {
 			String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 			String path = myPath + Database_name;
 			// Opening the file doubles as the existence test. A missing or unreadable file throws
 			// SQLException, and db keeps its previous value.
 			db = SQLiteDatabase.openDatabase( path, null, SQLiteDatabase.OPEN_READONLY);
-			Log.e("Path1","" + path);
+			Log.e("Path1",path);
 		}
 		catch ( SQLException e ) {
 			Log.e( "Sqlite", "Database not found" );
@@ -142,8 +141,7 @@ public class DataBaseHelper1new extends SQLiteOpenHelper{
 		if ( db != null ) {
 			db.close( );
 		}
-		if ( db == null ) return false;
-		return result;
+		return db != null;
 	}
 	public void openDatabase() throws SQLException {
 	   //open the database

@@ -148,7 +148,6 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 	private boolean DBexists() {
 		
 	
-		boolean result = true;
 		try {
 			String myPath = context.getDatabasePath("com.example.pujaapp_allinone").getPath();
 			String path = myPath + Database_name;
@@ -163,8 +162,7 @@ public class DataBaseHelpernew extends SQLiteOpenHelper{
 		if ( db != null ) {
 			db.close( );
 		}
-		if ( db == null ) return false;
-		return result;
+		return db != null;
 	}
 	
 	
