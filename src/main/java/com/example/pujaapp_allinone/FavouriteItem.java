@@ -13,8 +13,8 @@ public class FavouriteItem {
 	private int TabNo;
 	
 	/**
-	 * The arguments come in a different order from the fields, so keep flag_no, position_no and
-	 * tabno in this order at call sites.
+	 * The arguments come in the same order as the fields; keep flag_no, position_no and tabno in
+	 * this order at call sites.
 	 */
 	public FavouriteItem(String heading, String dbName, String TableName, int flag_no, int position_no, int tabno)
 	{
