@@ -265,7 +265,7 @@ public class StickyNotes extends Activity {
                     public boolean onLongClick(View v) {
                         inisiateSelection = true;
 
-                        handleLongPress(getAdapterPosition());
+                        toggleSelection(getAdapterPosition());
                         return true; // Return TRUE to indicate it has been fully handled
                     }
                 });
@@ -338,7 +338,7 @@ public class StickyNotes extends Activity {
                     if (!inisiateSelection) {
                         openNote(position);
                     } else {
-                        handleLongPress(position);
+                        toggleSelection(position);
                     }
             });
 
@@ -564,7 +564,7 @@ public class StickyNotes extends Activity {
          * Toggles the selection. get() defaults to false for a position never touched, so the
          * first long press selects the card.
          */
-        private void handleLongPress(int position) {
+        private void toggleSelection(int position) {
             // Toggle the selection state of the item at the given position
             selectedItems.put(position, !selectedItems.get(position));
 
