@@ -46,7 +46,7 @@ public class StickyNotes extends Activity {
     FloatingActionButton buttonadd;
     private NotesDB db;
     AlertDialog alertDialog;
-    ImageView atext, back, delete;
+    ImageView emptyImage, back, delete;
     LinearLayout toolbar;
     private SQLiteDatabase dbRead;
     private SQLiteDatabase dbWrite;
@@ -61,7 +61,7 @@ public class StickyNotes extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticky_notes);
-        atext = findViewById(R.id.tap);
+        emptyImage = findViewById(R.id.tap);
         toolbar = findViewById(R.id.toolbar);
         delete = findViewById(R.id.delete);
         back = findViewById(R.id.back);
@@ -108,12 +108,12 @@ public class StickyNotes extends Activity {
 
             } else {
 
-                final AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(StickyNotes.this);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(StickyNotes.this);
 
-                alertDialog2.setMessage("Do you really want to delete all Notes?");
+                builder.setMessage("Do you really want to delete all Notes?");
                 // The confirm button deletes only the cards marked in the adapter's selection, not
                 // every row in the table.
-                alertDialog2.setPositiveButton(
+                builder.setPositiveButton(
                         "yes",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
@@ -121,13 +121,13 @@ public class StickyNotes extends Activity {
 
                             }
                         });
-                alertDialog2.setNegativeButton(
+                builder.setNegativeButton(
                         "No",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                             }
                         });
-                alertDialog = alertDialog2.create();
+                alertDialog = builder.create();
                 alertDialog.show();
             }
 
@@ -139,8 +139,8 @@ public class StickyNotes extends Activity {
 
             buttonadd.setVisibility(View.GONE);
             delete.setVisibility(View.GONE);
-            atext.setBackgroundResource(R.drawable.no_image);
-            atext.setOnClickListener(new View.OnClickListener() {
+            emptyImage.setBackgroundResource(R.drawable.no_image);
+            emptyImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -153,7 +153,7 @@ public class StickyNotes extends Activity {
         } else {
 
             buttonadd.setVisibility(View.VISIBLE);
-            atext.setBackgroundResource(0);
+            emptyImage.setBackgroundResource(0);
 
             mRecyclerView.setAdapter(mAdapter);
 
@@ -174,14 +174,14 @@ public class StickyNotes extends Activity {
     }
 
     /**
-     * Hands the row at position i to the editor. Each column travels under its own extra key, for
+     * Hands the position's row to the editor. Each column travels under its own extra key, for
      * example "COLOUR" as "colorName" and "pincolour" as "PincolorName". Style columns are passed
      * as strings, while onBindViewHolder reads them as ints.
      */
-    private void openNote(int i) {
+    private void openNote(int position) {
 
 
-        cursor.moveToPosition(i);
+        cursor.moveToPosition(position);
         Intent editIntent = new Intent(StickyNotes.this, Edit_StickyNotes.class);
         editIntent.putExtra("noteId",
                 cursor.getInt(cursor.getColumnIndex("_id")));
@@ -244,7 +244,7 @@ public class StickyNotes extends Activity {
         }
 
         public class ViewHolder extends RecyclerView.ViewHolder {
-            public TextView mTextView, mTextView1, mTextView2;
+            public TextView nameView, dateView, contentView;
             public ImageView bullet2, img;
             public LinearLayout linearbackground;
 
@@ -253,9 +253,9 @@ public class StickyNotes extends Activity {
 
             public ViewHolder(View v) {
                 super(v);
-                mTextView = v.findViewById(R.id.tvName);
-                mTextView2 = v.findViewById(R.id.tvContent);
-                mTextView1 = v.findViewById(R.id.tvDate);
+                nameView = v.findViewById(R.id.tvName);
+                contentView = v.findViewById(R.id.tvContent);
+                dateView = v.findViewById(R.id.tvDate);
                 bullet2 = v.findViewById(R.id.bullet2);
                 linearbackground = v.findViewById(R.id.linearbackground);
                 imageButtonOptionMenu = v.findViewById(R.id.ibOptionMenuStickyNotes);
@@ -290,30 +290,30 @@ public class StickyNotes extends Activity {
 
             // The cursor is shared with the activity, so it is positioned again before every read.
             cursor.moveToPosition(position);
-            String gn = cursor.getString(cursor.getColumnIndex("name"));
-            String lo = cursor.getString(cursor.getColumnIndex("date"));
-            String gs = cursor.getString(cursor.getColumnIndex("content"));
+            String name = cursor.getString(cursor.getColumnIndex("name"));
+            String date = cursor.getString(cursor.getColumnIndex("date"));
+            String content = cursor.getString(cursor.getColumnIndex("content"));
             int font = cursor.getInt(cursor.getColumnIndex("textfont"));
-            int colour = cursor.getInt(cursor.getColumnIndex("textcolour"));
-            int bull = cursor.getInt(cursor.getColumnIndex("pincolour"));
-            int bull1 = cursor.getInt(cursor.getColumnIndex("COLOUR"));
+            int textColour = cursor.getInt(cursor.getColumnIndex("textcolour"));
+            int pinColour = cursor.getInt(cursor.getColumnIndex("pincolour"));
+            int noteColour = cursor.getInt(cursor.getColumnIndex("COLOUR"));
 
             // Maps textfont values to asset files: 1 goes to font1.ttf, 2 goes to font2.otf, and 3
             // through 10 go to font3 through font10. These files are loaded again on every bind.
-            Typeface typeface = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font1.ttf");
-            Typeface typeface1 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font2.otf");
-            Typeface typeface2 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font3.ttf");
-            Typeface typeface3 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font4.ttf");
-            Typeface typeface4 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font5.ttf");
-            Typeface typeface5 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font6.ttf");
-            Typeface typeface6 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font7.ttf");
-            Typeface typeface7 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font8.ttf");
-            Typeface typeface8 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font9.ttf");
-            Typeface typeface9 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font10.ttf");
+            Typeface font1 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font1.ttf");
+            Typeface font2 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font2.otf");
+            Typeface font3 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font3.ttf");
+            Typeface font4 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font4.ttf");
+            Typeface font5 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font5.ttf");
+            Typeface font6 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font6.ttf");
+            Typeface font7 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font7.ttf");
+            Typeface font8 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font8.ttf");
+            Typeface font9 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font9.ttf");
+            Typeface font10 = Typeface.createFromAsset(StickyNotes.this.getAssets(), "fonts/font10.ttf");
 
-            holder.mTextView.setText(gn);
-            holder.mTextView1.setText(lo);
-            holder.mTextView2.setText(gs);
+            holder.nameView.setText(name);
+            holder.dateView.setText(date);
+            holder.contentView.setText(content);
 
             // Holders are recycled, so the background is set in both branches. Otherwise a reused
             // view would keep the highlight of a previously selected card.
@@ -344,186 +344,186 @@ public class StickyNotes extends Activity {
 
             // textcolour values 1 through 15 select text1 through text15. Any other value sets no
             // colour, so a recycled view keeps the colour of the note it last showed.
-            if (colour == 1) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text1));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text1));
+            if (textColour == 1) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text1));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text1));
 
             }
-            if (colour == 2) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text2));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text2));
+            if (textColour == 2) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text2));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text2));
 
             }
-            if (colour == 3) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text3));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text3));
+            if (textColour == 3) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text3));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text3));
 
             }
-            if (colour == 4) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text4));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text4));
+            if (textColour == 4) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text4));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text4));
 
             }
-            if (colour == 5) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text5));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text5));
+            if (textColour == 5) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text5));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text5));
 
             }
-            if (colour == 6) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text6));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text6));
+            if (textColour == 6) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text6));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text6));
 
             }
-            if (colour == 7) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text7));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text7));
+            if (textColour == 7) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text7));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text7));
 
             }
-            if (colour == 8) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text8));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text8));
+            if (textColour == 8) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text8));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text8));
 
             }
-            if (colour == 9) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text9));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text9));
+            if (textColour == 9) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text9));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text9));
 
             }
-            if (colour == 10) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text10));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text10));
+            if (textColour == 10) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text10));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text10));
 
             }
-            if (colour == 11) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text11));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text11));
+            if (textColour == 11) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text11));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text11));
 
             }
-            if (colour == 12) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text12));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text12));
+            if (textColour == 12) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text12));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text12));
 
             }
-            if (colour == 13) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text13));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text13));
+            if (textColour == 13) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text13));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text13));
 
             }
-            if (colour == 14) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text14));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text14));
+            if (textColour == 14) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text14));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text14));
 
             }
-            if (colour == 15) {
-                holder.mTextView.setTextColor(getResources().getColor(R.color.text15));
-                holder.mTextView2.setTextColor(getResources().getColor(R.color.text15));
+            if (textColour == 15) {
+                holder.nameView.setTextColor(getResources().getColor(R.color.text15));
+                holder.contentView.setTextColor(getResources().getColor(R.color.text15));
 
             }
 
 
             // Font values outside 1 through 10 leave the typeface the view already had.
             if (font == 1) {
-                holder.mTextView.setTypeface(typeface);
-                holder.mTextView2.setTypeface(typeface);
+                holder.nameView.setTypeface(font1);
+                holder.contentView.setTypeface(font1);
             } else if (font == 2) {
-                holder.mTextView.setTypeface(typeface1);
-                holder.mTextView2.setTypeface(typeface1);
+                holder.nameView.setTypeface(font2);
+                holder.contentView.setTypeface(font2);
             } else if (font == 3) {
-                holder.mTextView.setTypeface(typeface2);
-                holder.mTextView2.setTypeface(typeface2);
+                holder.nameView.setTypeface(font3);
+                holder.contentView.setTypeface(font3);
             } else if (font == 4) {
-                holder.mTextView.setTypeface(typeface3);
-                holder.mTextView2.setTypeface(typeface3);
+                holder.nameView.setTypeface(font4);
+                holder.contentView.setTypeface(font4);
             } else if (font == 5) {
-                holder.mTextView.setTypeface(typeface4);
-                holder.mTextView2.setTypeface(typeface4);
+                holder.nameView.setTypeface(font5);
+                holder.contentView.setTypeface(font5);
             } else if (font == 6) {
-                holder.mTextView.setTypeface(typeface5);
-                holder.mTextView2.setTypeface(typeface5);
+                holder.nameView.setTypeface(font6);
+                holder.contentView.setTypeface(font6);
             } else if (font == 7) {
-                holder.mTextView.setTypeface(typeface6);
-                holder.mTextView2.setTypeface(typeface6);
+                holder.nameView.setTypeface(font7);
+                holder.contentView.setTypeface(font7);
             } else if (font == 8) {
-                holder.mTextView.setTypeface(typeface7);
-                holder.mTextView2.setTypeface(typeface7);
+                holder.nameView.setTypeface(font8);
+                holder.contentView.setTypeface(font8);
             } else if (font == 9) {
-                holder.mTextView.setTypeface(typeface8);
-                holder.mTextView2.setTypeface(typeface8);
+                holder.nameView.setTypeface(font9);
+                holder.contentView.setTypeface(font9);
             } else if (font == 10) {
-                holder.mTextView.setTypeface(typeface9);
-                holder.mTextView2.setTypeface(typeface9);
+                holder.nameView.setTypeface(font10);
+                holder.contentView.setTypeface(font10);
             }
 
             // COLOUR values 1 through 15 select note1 through note15 as the card background. Other
             // values leave the background unchanged.
-            if (bull1 == 1) {
+            if (noteColour == 1) {
                 holder.linearbackground.setBackgroundResource(R.color.note1);
 
-            } else if (bull1 == 2) {
+            } else if (noteColour == 2) {
                 holder.linearbackground.setBackgroundResource(R.color.note2);
-            } else if (bull1 == 3) {
+            } else if (noteColour == 3) {
                 holder.linearbackground.setBackgroundResource(R.color.note3);
-            } else if (bull1 == 4) {
+            } else if (noteColour == 4) {
                 holder.linearbackground.setBackgroundResource(R.color.note4);
-            } else if (bull1 == 5) {
+            } else if (noteColour == 5) {
                 holder.linearbackground.setBackgroundResource(R.color.note5);
-            } else if (bull1 == 6) {
+            } else if (noteColour == 6) {
                 holder.linearbackground.setBackgroundResource(R.color.note6);
-            } else if (bull1 == 7) {
+            } else if (noteColour == 7) {
                 holder.linearbackground.setBackgroundResource(R.color.note7);
-            } else if (bull1 == 8) {
+            } else if (noteColour == 8) {
                 holder.linearbackground.setBackgroundResource(R.color.note8);
-            } else if (bull1 == 9) {
+            } else if (noteColour == 9) {
                 holder.linearbackground.setBackgroundResource(R.color.note9);
-            } else if (bull1 == 10) {
+            } else if (noteColour == 10) {
                 holder.linearbackground.setBackgroundResource(R.color.note10);
-            } else if (bull1 == 11) {
+            } else if (noteColour == 11) {
                 holder.linearbackground.setBackgroundResource(R.color.note11);
-            } else if (bull1 == 12) {
+            } else if (noteColour == 12) {
                 holder.linearbackground.setBackgroundResource(R.color.note12);
-            } else if (bull1 == 13) {
+            } else if (noteColour == 13) {
                 holder.linearbackground.setBackgroundResource(R.color.note13);
-            } else if (bull1 == 14) {
+            } else if (noteColour == 14) {
                 holder.linearbackground.setBackgroundResource(R.color.note14);
-            } else if (bull1 == 15) {
+            } else if (noteColour == 15) {
                 holder.linearbackground.setBackgroundResource(R.color.note15);
             }
 
             // The pin mapping is offset by one. Value 1 maps to bullet10, and values 2 through 10
             // map to bullet(n−1); for example, pincolour 4 shows bullet3.
-            if (bull == 1) {
+            if (pinColour == 1) {
                 holder.bullet2.setBackgroundResource(R.drawable.bullet10);
 
-            } else if (bull == 2) {
+            } else if (pinColour == 2) {
                 holder.bullet2.setBackgroundResource(R.drawable.bullet1);
 
-            } else if (bull == 3) {
+            } else if (pinColour == 3) {
                 holder.bullet2.setBackgroundResource(R.drawable.bullet2);
 
-            } else if (bull == 4) {
+            } else if (pinColour == 4) {
                 holder.bullet2.setBackgroundResource(R.drawable.bullet3);
 
-            } else if (bull == 5) {
+            } else if (pinColour == 5) {
 
                 holder.bullet2.setBackgroundResource(R.drawable.bullet4);
 
-            } else if (bull == 6) {
+            } else if (pinColour == 6) {
 
                 holder.bullet2.setBackgroundResource(R.drawable.bullet5);
 
-            } else if (bull == 7) {
+            } else if (pinColour == 7) {
 
                 holder.bullet2.setBackgroundResource(R.drawable.bullet6);
 
-            } else if (bull == 8) {
+            } else if (pinColour == 8) {
 
                 holder.bullet2.setBackgroundResource(R.drawable.bullet7);
 
-            } else if (bull == 9) {
+            } else if (pinColour == 9) {
 
                 holder.bullet2.setBackgroundResource(R.drawable.bullet8);
 
-            } else if (bull == 10) {
+            } else if (pinColour == 10) {
 
                 holder.bullet2.setBackgroundResource(R.drawable.bullet9);
 
@@ -705,7 +705,7 @@ public class StickyNotes extends Activity {
             cursor = mAdapter.cursor = getCursor();
             mRecyclerView.setAdapter(mAdapter);
             buttonadd.setVisibility(View.VISIBLE);
-            atext.setBackgroundResource(0);
+            emptyImage.setBackgroundResource(0);
             mAdapter.notifyDataSetChanged();
         }
     }
@@ -785,7 +785,7 @@ public class StickyNotes extends Activity {
         }
 
         @Override
-        public void onRequestDisallowInterceptTouchEvent(boolean b) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
 
         public static interface OnItemClickListener {
