@@ -280,8 +280,7 @@ public class StickyNotes extends Activity {
             View v =
                     LayoutInflater.from(parent.getContext())
                             .inflate(R.layout.custom_stickynotes, parent, false);
-            MyAdapter.ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         // Replace the contents of a view (invoked by the layout manager)
@@ -571,7 +570,7 @@ public class StickyNotes extends Activity {
             // Notify the adapter that the item has changed
             notifyItemChanged(position);
 
-            // Update the visibility of the delete_option_button based on selected items
+            // Update the visibility of delete based on selected items
             updateDeleteButtonVisibility();
 
         }
@@ -589,11 +588,11 @@ public class StickyNotes extends Activity {
             }
 
             if (selectedCount > 0) {
-                // If there are selected items, show the delete_option_button
+                // If there are selected items, show delete
                 delete.setVisibility(View.VISIBLE);
                 inisiateSelection = true;
             } else {
-                // If no items are selected, hide the delete_option_button
+                // If no items are selected, hide delete
                 delete.setVisibility(View.GONE);
                 inisiateSelection = false;
             }
