@@ -378,60 +378,60 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
             // lookup is a plain contains() on getHeading(). It is built as "<category label>
             // <nested_arrow> <title>", and this chain is repeated in the click handler below, so
             // both copies must stay identical.
-            String Fav_one;
+            String favouriteKey;
             // The title text is read as it stands after setposition() has run. Moving this block
             // above that call would build the key from the layout's initial text.
             if (flag == 4) {
-                Fav_one = "नवरात्रि पूजा" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "नवरात्रि पूजा" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 5) {
-                Fav_one = "आरती संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "आरती संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 6) {
-                Fav_one = "चालीसा संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "चालीसा संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 7) {
-                Fav_one = "मन्त्र संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "मन्त्र संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 8) {
-                Fav_one = "भजन संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "भजन संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 9) {
-                Fav_one = "श्रीमद भागवत गीता" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "श्रीमद भागवत गीता" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 10) {
                 if (ramcharit == 0) {
-                    Fav_one = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " बालकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " बालकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 1) {
-                    Fav_one = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " अयोध्याकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " अयोध्याकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 2) {
-                    Fav_one = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " अरण्यकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " अरण्यकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 3) {
-                    Fav_one = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " किष्किन्धाकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " किष्किन्धाकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 4) {
-                    Fav_one = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " सुन्दरकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " सुन्दरकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 5) {
-                    Fav_one = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " लंकाकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " लंकाकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 6) {
-                    Fav_one = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " उत्तरकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " उत्तरकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else {
-                    Fav_one = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 }
             } else if (flag == 11) {
-                Fav_one = "स्कूल प्रार्थना संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "स्कूल प्रार्थना संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 12) {
-                Fav_one = "स्त्रोत संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "स्त्रोत संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 13) {
-                Fav_one = "स्तुति संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "स्तुति संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 14) {
-                Fav_one = "पौराणिक कथाएँ" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "पौराणिक कथाएँ" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 15) {
-                Fav_one = "सम्पूर्ण कवच संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "सम्पूर्ण कवच संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 16) {
-                Fav_one = "संस्कार विधि" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "संस्कार विधि" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 19) {
-                Fav_one = "सूक्तम संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "सूक्तम संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else {
                 // For flags outside 4–16 and 19, the key is the text of the heading2 field. Only
                 // the plus handler reassigns that field, to each list row's heading in turn. The
                 // minus and reset handlers use locals, so they leave it alone.
-                Fav_one = heading2.getText().toString();
+                favouriteKey = heading2.getText().toString();
             }
-            if (list_fav.contains(Fav_one)) {
+            if (list_fav.contains(favouriteKey)) {
                 FavouriteImg.setImageResource(R.drawable.icon_like_fill);
             } else {
                 FavouriteImg.setImageResource(R.drawable.icon_like_blank);
@@ -442,118 +442,115 @@ public class AartiChalisaBhajanMantra_notab extends Activity {
 
         // add favourite
         FavouriteImg.setOnClickListener(v -> {
-            String FavImage;
+            String favouriteKey;
             if (flag == 4) {
-                FavImage = "नवरात्रि पूजा" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "नवरात्रि पूजा" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 5) {
-                FavImage = "आरती संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "आरती संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 6) {
-                FavImage = "चालीसा संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "चालीसा संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 7) {
-                FavImage = "मन्त्र संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "मन्त्र संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 8) {
-                FavImage = "भजन संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "भजन संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 9) {
-                FavImage = "श्रीमद भागवत गीता" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "श्रीमद भागवत गीता" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 10) {
                 if (ramcharit == 0) {
-                    FavImage = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " बालकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " बालकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 1) {
-                    FavImage = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " अयोध्याकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " अयोध्याकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 2) {
-                    FavImage = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " अरण्यकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " अरण्यकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 3) {
-                    FavImage = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " किष्किन्धाकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " किष्किन्धाकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 4) {
-                    FavImage = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " सुन्दरकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " सुन्दरकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 5) {
-                    FavImage = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " लंकाकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " लंकाकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else if (ramcharit == 6) {
-                    FavImage = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " उत्तरकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " उत्तरकाण्ड" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 } else {
-                    FavImage = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                    favouriteKey = "श्रीरामचरितमानस" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
                 }
             } else if (flag == 11) {
-                FavImage = "स्कूल प्रार्थना संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "स्कूल प्रार्थना संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 12) {
-                FavImage = "स्त्रोत संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "स्त्रोत संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 13) {
-                FavImage = "स्तुति संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "स्तुति संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 14) {
-                FavImage = "पौराणिक कथाएँ" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "पौराणिक कथाएँ" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 15) {
-                FavImage = "सम्पूर्ण कवच संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "सम्पूर्ण कवच संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 16) {
-                FavImage = "संस्कार विधि" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "संस्कार विधि" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else if (flag == 19) {
-                FavImage = "सूक्तम संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
+                favouriteKey = "सूक्तम संग्रह" + " " + getString(R.string.nested_arrow) + " " + title.getText().toString();
             } else {
-                FavImage = heading2.getText().toString();
+                favouriteKey = heading2.getText().toString();
             }
 
-            String DbName1 = DbName;
-            String DbTableName1 = DbTableName;
-            int flag1 = flag;
-            int ramcharit1 = 0;
+            int tabNo = 0;
             // For flags not listed, positionNo keeps its previous value, which is 0 until first
             // set.
-            if (flag1 == 4) {
+            if (flag == 4) {
                 positionNo = navratri;
-            } else if (flag1 == 5) {
+            } else if (flag == 5) {
                 positionNo = aarti;
-            } else if (flag1 == 6) {
+            } else if (flag == 6) {
                 positionNo = chalisa;
-            } else if (flag1 == 7) {
+            } else if (flag == 7) {
                 positionNo = mantra;
-            } else if (flag1 == 8) {
+            } else if (flag == 8) {
                 positionNo = bhajan;
-            } else if (flag1 == 9) {
+            } else if (flag == 9) {
                 positionNo = geeta;
-            } else if (flag1 == 10) {
+            } else if (flag == 10) {
                 positionNo = ramcharit;
-            } else if (flag1 == 11) {
+            } else if (flag == 11) {
                 positionNo = schoolprayer;
-            } else if (flag1 == 12) {
+            } else if (flag == 12) {
                 positionNo = strotra;
-            } else if (flag1 == 13) {
+            } else if (flag == 13) {
                 positionNo = stutiNo;
-            } else if (flag1 == 14) {
+            } else if (flag == 14) {
                 positionNo = puranikkatha;
-            } else if (flag1 == 15) {
+            } else if (flag == 15) {
                 positionNo = kavach;
-            } else if (flag1 == 16) {
+            } else if (flag == 16) {
                 positionNo = sanskar;
-            } else if (flag1 == 19) {
+            } else if (flag == 19) {
                 positionNo = suktam;
             }
             // first non-negative kaand position, else 0
-            if (flag1 == 10) {
+            if (flag == 10) {
                 if ((baalkaand >= 0)) {
-                    ramcharit1 = baalkaand;
+                    tabNo = baalkaand;
                 } else if ((ayodhyakaand >= 0)) {
-                    ramcharit1 = ayodhyakaand;
+                    tabNo = ayodhyakaand;
                 } else if ((aranyakaand >= 0)) {
-                    ramcharit1 = aranyakaand;
+                    tabNo = aranyakaand;
                 } else if ((kishkindhakaand >= 0)) {
-                    ramcharit1 = kishkindhakaand;
+                    tabNo = kishkindhakaand;
                 } else if ((sundarkaand >= 0)) {
-                    ramcharit1 = sundarkaand;
+                    tabNo = sundarkaand;
                 } else if ((lankakaand >= 0)) {
-                    ramcharit1 = lankakaand;
+                    tabNo = lankakaand;
                 } else if ((uttarakaand >= 0)) {
-                    ramcharit1 = uttarakaand;
+                    tabNo = uttarakaand;
                 }
             }
             // This toggles the favourite. Deletion is keyed by the heading string alone, and
             // list_fav is updated so the next click sees the new state without a database read.
-            if (list_fav.contains(FavImage)) {
+            if (list_fav.contains(favouriteKey)) {
                 FavouriteImg.setImageResource(R.drawable.icon_like_blank);
-                mydbhelpertwo.delete(FavImage);
-                list_fav.remove(FavImage); //Removing the items
+                mydbhelpertwo.delete(favouriteKey);
+                list_fav.remove(favouriteKey); //Removing the items
             } else {
-                mydbhelpertwo.insertFavourite(FavImage, DbName1, DbTableName1, flag1, positionNo, ramcharit1);//Insert
+                mydbhelpertwo.insertFavourite(favouriteKey, DbName, DbTableName, flag, positionNo, tabNo);//Insert
                 FavouriteImg.setImageResource(R.drawable.icon_like_fill);
-                list_fav.add(FavImage); //Adding a new item
+                list_fav.add(favouriteKey); //Adding a new item
             }
             // The flag is set true on every toggle, even when an add is undone by a remove. This
             // activity never sets it back to false.
