@@ -304,10 +304,10 @@ public class Single_Heading_Content extends Activity {
         try {
             // Favourites are matched by heading text only, so two entries with the same key share
             // one favourite.
-            ArrayList<FavouriteItem> list = mydbhelpertwo.getAllFavourite();
+            ArrayList<FavouriteItem> allFavs = mydbhelpertwo.getAllFavourite();
             list_fav = new ArrayList<>();
-            for (FavouriteItem i : list) {
-                list_fav.add(i.getHeading());
+            for (FavouriteItem item : allFavs) {
+                list_fav.add(item.getHeading());
             }
             // Construct heading_content based on flag
             String heading_content;
@@ -341,20 +341,17 @@ public class Single_Heading_Content extends Activity {
                 heading_content=title.getText().toString();
             }
 
-            String dbname = DbName;
-            String tblname = DbTableName;
-            int valuetblname = 0;
-            // Set the valuetblname based on the flag value
+            int positionNo = 0;
+            // Set the positionNo based on the flag value
             if (flag == 20) {
-                valuetblname = KarkitMaah;
+                positionNo = KarkitMaah;
             } else if (flag == 21) {
-                valuetblname = MaghMaah;
+                positionNo = MaghMaah;
             } else if (flag == 23) {
-                valuetblname = astkamNo;
+                positionNo = astkamNo;
             } else if (flag == 24) {
-                valuetblname = sahstranaamawaliNo;
+                positionNo = sahstranaamawaliNo;
             }
-            int activity_name = activityNameNo;
 
             // Check if the heading_content is already in the favorites list
             if (list_fav.contains(heading_content)) {
@@ -365,7 +362,7 @@ public class Single_Heading_Content extends Activity {
                 list_fav.remove(heading_content);
             } else {
                 // If it is not favorite, insert it into the database and update the icon
-                mydbhelpertwo.insertFavourite(heading_content, dbname, tblname, flag, valuetblname, activity_name);
+                mydbhelpertwo.insertFavourite(heading_content, DbName, DbTableName, flag, positionNo, activityNameNo);
                 FavouriteImg.setImageResource(R.drawable.icon_like_fill);
                 list_fav.add(heading_content);
             }
