@@ -38,7 +38,7 @@ public class SingleTab extends Fragment {
     TextView contents, content2, heading1, heading2;
     android.view.LayoutInflater inflater;
     int position;
-    private static final String ARGUMENT1 = "pos0";
+    private static final String ARG_POSITION = "pos0";
     FavoutiteDatabase mydbhelpertwo;
     boolean favChange;
     float heading1_textSize, headingSize, content_TextSize, default_content, default_heading, default_topHeading;
@@ -51,17 +51,17 @@ public class SingleTab extends Fragment {
      */
     public static Fragment getInstance(int position) {
         Bundle args = new Bundle();
-        args.putInt(ARGUMENT1, position);
-        SingleTab fragmentFirst = new SingleTab();
-        fragmentFirst.setArguments(args);
-        return fragmentFirst;
+        args.putInt(ARG_POSITION, position);
+        SingleTab fragment = new SingleTab();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            position = getArguments().getInt(ARGUMENT1);
+            position = getArguments().getInt(ARG_POSITION);
         }
     }
 
@@ -310,9 +310,9 @@ public class SingleTab extends Fragment {
             }
 
             for (int i = 0; i < list.getChildCount(); i++) {
-                final View child3 = list.getChildAt(i);
-                TextView heading2 = child3.findViewById(R.id.heading);
-                TextView content2 = child3.findViewById(R.id.content);
+                final View child = list.getChildAt(i);
+                TextView heading2 = child.findViewById(R.id.heading);
+                TextView content2 = child.findViewById(R.id.content);
                 headingSize = default_heading;
                 heading2.setTextSize(TypedValue.COMPLEX_UNIT_PX, headingSize);
                 content_TextSize = default_content;
@@ -368,18 +368,14 @@ public class SingleTab extends Fragment {
 
         FavouriteImg.setOnClickListener(v -> {
             String headingText = AllcontentActivity.title.getText().toString();
-            String dbName = DbName;
-            String tabelName = DbTableName;
-            int flag_new = flag;
             // positionNo is set only for flag 2 and 3. For any other flag it keeps its previous
             // value, which is 0 on a new fragment.
-            if (flag_new == 2){
+            if (flag == 2){
                 positionNo = vrat;
             }
-            if (flag_new == 3){
+            if (flag == 3){
                 positionNo = devi_devta;
             }
-            int pos = position;
 
             // The title text is the key for both delete and insert. list_fav is updated alongside
             // the database so that the next tap toggles the other way.
@@ -390,7 +386,7 @@ public class SingleTab extends Fragment {
                 list_fav.remove(headingText);
             } else {
                 // Add to favourites
-                mydbhelpertwo.insertFavourite(headingText, dbName, tabelName, flag_new, positionNo, pos);
+                mydbhelpertwo.insertFavourite(headingText, DbName, DbTableName, flag, positionNo, position);
                 FavouriteImg.setImageResource(R.drawable.icon_like_fill);
                 list_fav.add(headingText);
             }
@@ -502,48 +498,47 @@ public class SingleTab extends Fragment {
             public void onClick(View v) {
                 // Tags are set with Integer.toString(i) in setheading, so parseInt here always
                 // gets a plain non-negative number for rows built there.
-                int itemLayoutId = Integer.parseInt(v.getTag().toString());
-                Integer positionPara = itemLayoutId;
+                int row = Integer.parseInt(v.getTag().toString());
 
                 if (vrat == 33) {
-                    if (positionPara == 0) {
-                        selectedView = list.getChildAt(+0);
-                    } else if (positionPara == 1) {
-                        selectedView = list.getChildAt(+1);
-                    } else if (positionPara == 2) {
-                        selectedView = list.getChildAt(+2);
-                    } else if (positionPara == 3) {
-                        selectedView = list.getChildAt(+3);
-                    } else if (positionPara == 4) {
-                        selectedView = list.getChildAt(+4);
-                    } else if (positionPara == 5) {
-                        selectedView = list.getChildAt(+5);
-                    } else if (positionPara == 6) {
-                        selectedView = list.getChildAt(+6);
-                    } else if (positionPara == 7) {
-                        selectedView = list.getChildAt(+7);
-                    } else if (positionPara == 8) {
-                        selectedView = list.getChildAt(+8);
-                    } else if (positionPara == 9) {
-                        selectedView = list.getChildAt(+9);
-                    } else if (positionPara == 10) {
-                        selectedView = list.getChildAt(+10);
-                    } else if (positionPara == 11) {
-                        selectedView = list.getChildAt(+11);
-                    } else if (positionPara == 12) {
-                        selectedView = list.getChildAt(+12);
-                    } else if (positionPara == 13) {
-                        selectedView = list.getChildAt(+13);
-                    } else if (positionPara == 14) {
-                        selectedView = list.getChildAt(+14);
-                    } else if (positionPara == 15) {
-                        selectedView = list.getChildAt(+15);
-                    } else if (positionPara == 16) {
-                        selectedView = list.getChildAt(+16);
-                    } else if (positionPara == 17) {
-                        selectedView = list.getChildAt(+17);
-                    } else if (positionPara == 18) {
-                        selectedView = list.getChildAt(+18);
+                    if (row == 0) {
+                        selectedView = list.getChildAt(0);
+                    } else if (row == 1) {
+                        selectedView = list.getChildAt(1);
+                    } else if (row == 2) {
+                        selectedView = list.getChildAt(2);
+                    } else if (row == 3) {
+                        selectedView = list.getChildAt(3);
+                    } else if (row == 4) {
+                        selectedView = list.getChildAt(4);
+                    } else if (row == 5) {
+                        selectedView = list.getChildAt(5);
+                    } else if (row == 6) {
+                        selectedView = list.getChildAt(6);
+                    } else if (row == 7) {
+                        selectedView = list.getChildAt(7);
+                    } else if (row == 8) {
+                        selectedView = list.getChildAt(8);
+                    } else if (row == 9) {
+                        selectedView = list.getChildAt(9);
+                    } else if (row == 10) {
+                        selectedView = list.getChildAt(10);
+                    } else if (row == 11) {
+                        selectedView = list.getChildAt(11);
+                    } else if (row == 12) {
+                        selectedView = list.getChildAt(12);
+                    } else if (row == 13) {
+                        selectedView = list.getChildAt(13);
+                    } else if (row == 14) {
+                        selectedView = list.getChildAt(14);
+                    } else if (row == 15) {
+                        selectedView = list.getChildAt(15);
+                    } else if (row == 16) {
+                        selectedView = list.getChildAt(16);
+                    } else if (row == 17) {
+                        selectedView = list.getChildAt(17);
+                    } else if (row == 18) {
+                        selectedView = list.getChildAt(18);
                     }
 
                     // ScrollView.scrollToDescendant exists only from API 29, so older releases
@@ -558,22 +553,22 @@ public class SingleTab extends Fragment {
                 }
 
                 if (vrat == 22 || vrat == 27 || vrat == 31) {
-                    if (positionPara == 0) {
-                        selectedView = list.getChildAt(+0);
-                    } else if (positionPara == 1) {
-                        selectedView = list.getChildAt(+1);
-                    } else if (positionPara == 2) {
-                        selectedView = list.getChildAt(+2);
-                    } else if (positionPara == 3) {
-                        selectedView = list.getChildAt(+3);
-                    } else if (positionPara == 4) {
-                        selectedView = list.getChildAt(+4);
-                    } else if (positionPara == 5) {
-                        selectedView = list.getChildAt(+5);
-                    } else if (positionPara == 6) {
-                        selectedView = list.getChildAt(+6);
-                    } else if (positionPara == 7) {
-                        selectedView = list.getChildAt(+7);
+                    if (row == 0) {
+                        selectedView = list.getChildAt(0);
+                    } else if (row == 1) {
+                        selectedView = list.getChildAt(1);
+                    } else if (row == 2) {
+                        selectedView = list.getChildAt(2);
+                    } else if (row == 3) {
+                        selectedView = list.getChildAt(3);
+                    } else if (row == 4) {
+                        selectedView = list.getChildAt(4);
+                    } else if (row == 5) {
+                        selectedView = list.getChildAt(5);
+                    } else if (row == 6) {
+                        selectedView = list.getChildAt(6);
+                    } else if (row == 7) {
+                        selectedView = list.getChildAt(7);
                     }
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
@@ -586,20 +581,20 @@ public class SingleTab extends Fragment {
                 }
 
                 if (vrat == 23) {
-                    if (positionPara == 0) {
-                        selectedView = list.getChildAt(+0);
-                    } else if (positionPara == 1) {
-                        selectedView = list.getChildAt(+1);
-                    } else if (positionPara == 2) {
-                        selectedView = list.getChildAt(+2);
-                    } else if (positionPara == 3) {
-                        selectedView = list.getChildAt(+3);
-                    } else if (positionPara == 4) {
-                        selectedView = list.getChildAt(+4);
-                    } else if (positionPara == 5) {
-                        selectedView = list.getChildAt(+5);
-                    } else if (positionPara == 6) {
-                        selectedView = list.getChildAt(+6);
+                    if (row == 0) {
+                        selectedView = list.getChildAt(0);
+                    } else if (row == 1) {
+                        selectedView = list.getChildAt(1);
+                    } else if (row == 2) {
+                        selectedView = list.getChildAt(2);
+                    } else if (row == 3) {
+                        selectedView = list.getChildAt(3);
+                    } else if (row == 4) {
+                        selectedView = list.getChildAt(4);
+                    } else if (row == 5) {
+                        selectedView = list.getChildAt(5);
+                    } else if (row == 6) {
+                        selectedView = list.getChildAt(6);
                     }
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
@@ -611,16 +606,16 @@ public class SingleTab extends Fragment {
                 }
 
                 if (vrat == 24) {
-                    if (positionPara == 0) {
-                        selectedView = list.getChildAt(+0);
-                    } else if (positionPara == 1) {
-                        selectedView = list.getChildAt(+1);
-                    } else if (positionPara == 2) {
-                        selectedView = list.getChildAt(+2);
-                    } else if (positionPara == 3) {
-                        selectedView = list.getChildAt(+3);
-                    } else if (positionPara == 4) {
-                        selectedView = list.getChildAt(+4);
+                    if (row == 0) {
+                        selectedView = list.getChildAt(0);
+                    } else if (row == 1) {
+                        selectedView = list.getChildAt(1);
+                    } else if (row == 2) {
+                        selectedView = list.getChildAt(2);
+                    } else if (row == 3) {
+                        selectedView = list.getChildAt(3);
+                    } else if (row == 4) {
+                        selectedView = list.getChildAt(4);
                     }
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
@@ -631,26 +626,26 @@ public class SingleTab extends Fragment {
                     }
 
                 } else if (devi_devta == 22) {
-                    if (positionPara == 0) {
-                        selectedView = list.getChildAt(+0);
-                    } else if (positionPara == 1) {
-                        selectedView = list.getChildAt(+1);
-                    } else if (positionPara == 2) {
-                        selectedView = list.getChildAt(+2);
-                    } else if (positionPara == 3) {
-                        selectedView = list.getChildAt(+3);
-                    } else if (positionPara == 4) {
-                        selectedView = list.getChildAt(+4);
-                    } else if (positionPara == 5) {
-                        selectedView = list.getChildAt(+5);
-                    } else if (positionPara == 6) {
-                        selectedView = list.getChildAt(+6);
-                    } else if (positionPara == 7) {
-                        selectedView = list.getChildAt(+7);
-                    } else if (positionPara == 8) {
-                        selectedView = list.getChildAt(+8);
-                    } else if (positionPara == 9) {
-                        selectedView = list.getChildAt(+9);
+                    if (row == 0) {
+                        selectedView = list.getChildAt(0);
+                    } else if (row == 1) {
+                        selectedView = list.getChildAt(1);
+                    } else if (row == 2) {
+                        selectedView = list.getChildAt(2);
+                    } else if (row == 3) {
+                        selectedView = list.getChildAt(3);
+                    } else if (row == 4) {
+                        selectedView = list.getChildAt(4);
+                    } else if (row == 5) {
+                        selectedView = list.getChildAt(5);
+                    } else if (row == 6) {
+                        selectedView = list.getChildAt(6);
+                    } else if (row == 7) {
+                        selectedView = list.getChildAt(7);
+                    } else if (row == 8) {
+                        selectedView = list.getChildAt(8);
+                    } else if (row == 9) {
+                        selectedView = list.getChildAt(9);
                     }
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
@@ -660,10 +655,10 @@ public class SingleTab extends Fragment {
                         scrollview.scrollToDescendant(selectedView);
                     }
                 } else if (devi_devta == 23) {
-                    if (positionPara == 0) {
-                        selectedView = list.getChildAt(+0);
-                    } else if (positionPara == 1) {
-                        selectedView = list.getChildAt(+1);
+                    if (row == 0) {
+                        selectedView = list.getChildAt(0);
+                    } else if (row == 1) {
+                        selectedView = list.getChildAt(1);
                     }
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         scrollToView(scrollview, selectedView);
