@@ -389,11 +389,11 @@ public class BuddhaPuja extends AppCompatActivity {
         try {
             // Favourites are matched by title text only, so the cached list_fav must stay in step
             // with every insert and delete below.
-            ArrayList<FavouriteItem> favouriteItem1 = mydbhelpertwo.getAllFavourite(); //get all data from fav table
+            ArrayList<FavouriteItem> favourites = mydbhelpertwo.getAllFavourite(); //get all data from fav table
 
             list_fav=new ArrayList<>();
 
-            for (FavouriteItem rowValue : favouriteItem1) {
+            for (FavouriteItem rowValue : favourites) {
                 list_fav.add(rowValue.getHeading());
             }
 
@@ -415,8 +415,6 @@ public class BuddhaPuja extends AppCompatActivity {
         // for favourite delete or add
         FavouriteImg.setOnClickListener(view -> {
             String heading_title=title.getText().toString();
-            String db_name=DbName;
-            String table_name=DbTableName;
 
             // sharadh purnhan and havan pujan vidhi
             if(flag==17){
@@ -436,7 +434,7 @@ public class BuddhaPuja extends AppCompatActivity {
                 list_fav.remove(heading_title);
             }
             else{
-                mydbhelpertwo.insertFavourite(heading_title, db_name,table_name,flag,positionNo,0);
+                mydbhelpertwo.insertFavourite(heading_title, DbName,DbTableName,flag,positionNo,0);
                 FavouriteImg.setImageResource(R.drawable.icon_like_fill);
                 list_fav.add(heading_title);
 
@@ -499,8 +497,6 @@ public class BuddhaPuja extends AppCompatActivity {
         rate1 = pref1.getInt("key1", 0);
         sharedPreferences=getSharedPreferences("flag",Context.MODE_PRIVATE);
         flag=sharedPreferences.getInt("a1",0);
-        sharedPreferences=getSharedPreferences("flag",Context.MODE_PRIVATE);
-        flag=sharedPreferences.getInt("a1",0);
         daywise=sharedPreferences.getInt("dayWise",0);
         navratri=sharedPreferences.getInt("navratri",0);
         aarti=sharedPreferences.getInt("aarti",0);
@@ -560,9 +556,9 @@ public class BuddhaPuja extends AppCompatActivity {
         if(heading1_textSize==0){
             default_topHeading=heading1.getTextSize();
             TextSizePref=getSharedPreferences("TextSizePref", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor_textreset=TextSizePref.edit();
-            editor_textreset.putFloat("default_topHeading", default_topHeading);
-            editor_textreset.apply();
+            SharedPreferences.Editor editor=TextSizePref.edit();
+            editor.putFloat("default_topHeading", default_topHeading);
+            editor.apply();
         }
         else if(changeTextSize  && resetClickNo==2){
             heading1.setTextSize(TypedValue.COMPLEX_UNIT_PX,default_topHeading);
@@ -598,10 +594,10 @@ public class BuddhaPuja extends AppCompatActivity {
             default_content = content2.getTextSize();
             default_heading =heading2.getTextSize();
             TextSizePref=getSharedPreferences("TextSizePref", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor_textreset=TextSizePref.edit();
-            editor_textreset.putFloat("default_content", default_content);
-            editor_textreset.putFloat("default_heading", default_heading);
-            editor_textreset.apply();
+            SharedPreferences.Editor editor=TextSizePref.edit();
+            editor.putFloat("default_content", default_content);
+            editor.putFloat("default_heading", default_heading);
+            editor.apply();
         }
         else if (headingSize>5) {
             heading2.setTextSize(TypedValue.COMPLEX_UNIT_PX,headingSize);
@@ -699,13 +695,13 @@ public class BuddhaPuja extends AppCompatActivity {
         Task<ReviewInfo> request = manager.requestReviewFlow();
         // The activity finishes only once the review flow completes. If the request itself fails,
         // rate1 is saved as 0 and the screen stays open.
-        request.addOnCompleteListener(task1 -> {
-            if (task1.isSuccessful()) {
+        request.addOnCompleteListener(requestTask -> {
+            if (requestTask.isSuccessful()) {
                 // We got the ReviewInfo object
-                ReviewInfo reviewInfo = task1.getResult();
+                ReviewInfo reviewInfo = requestTask.getResult();
                 Task<Void> flow = manager.launchReviewFlow(BuddhaPuja.this, reviewInfo);
-                flow.addOnCompleteListener(task2 -> {
-                    if (task2.isSuccessful()) {
+                flow.addOnCompleteListener(flowTask -> {
+                    if (flowTask.isSuccessful()) {
                         // 3 marks a completed review flow. Any non-zero rate1 sends later star or
                         // awesome taps to the store page instead.
                         rate1=3;
@@ -736,78 +732,77 @@ public class BuddhaPuja extends AppCompatActivity {
     }
     private View.OnClickListener clickInLinearLayout() {
         return view -> {
-            Object value = view.getTag();
             // The tag is always a row index written by setheading(). Values outside the handled
             // ranges leave v1 at its previous value.
-            int Stringvalue = Integer.parseInt(value.toString());
+            int rowIndex = Integer.parseInt(view.getTag().toString());
             // shraddh items are tagged 13..18 but sit at positions 0..5
             if (flag == 18) {
-                if (Stringvalue == 13) {
+                if (rowIndex == 13) {
                     v1 = list.getChildAt(0);
 
-                } else if (Stringvalue == 14) {
+                } else if (rowIndex == 14) {
                     v1 = list.getChildAt(1);
 
-                } else if (Stringvalue == 15) {
+                } else if (rowIndex == 15) {
                     v1 = list.getChildAt(2);
 
-                } else if (Stringvalue == 16) {
+                } else if (rowIndex == 16) {
                     v1 = list.getChildAt(3);
 
-                } else if (Stringvalue == 17) {
+                } else if (rowIndex == 17) {
                     v1 = list.getChildAt(4);
 
-                } else if (Stringvalue == 18) {
+                } else if (rowIndex == 18) {
                     v1 = list.getChildAt(5);
 
                 }
             }
 
-            else   if (Stringvalue == 0) {
+            else   if (rowIndex == 0) {
                 v1 = list.getChildAt(0);
 
-            } else if (Stringvalue == 1) {
+            } else if (rowIndex == 1) {
                 v1 = list.getChildAt(1);
 
-            } else if (Stringvalue == 2) {
+            } else if (rowIndex == 2) {
                 v1 = list.getChildAt(2);
 
-            } else if (Stringvalue == 3) {
+            } else if (rowIndex == 3) {
                 v1 = list.getChildAt(3);
 
-            } else if (Stringvalue == 4) {
+            } else if (rowIndex == 4) {
                 v1 = list.getChildAt(4);
 
             }
-            else if (Stringvalue == 5) {
+            else if (rowIndex == 5) {
                 v1 = list.getChildAt(5);
 
             }
-            else if (Stringvalue == 6) {
+            else if (rowIndex == 6) {
                 v1 = list.getChildAt(6);
 
             }
-            else if (Stringvalue == 7) {
+            else if (rowIndex == 7) {
                 v1 = list.getChildAt(7);
 
             }
-            else if (Stringvalue == 8) {
+            else if (rowIndex == 8) {
                 v1 = list.getChildAt(8);
 
             }
-            else if (Stringvalue == 9) {
+            else if (rowIndex == 9) {
                 v1 = list.getChildAt(9);
 
             }
-            else if (Stringvalue == 10) {
+            else if (rowIndex == 10) {
                 v1 = list.getChildAt(10);
 
             }
-            else if (Stringvalue == 11) {
+            else if (rowIndex == 11) {
                 v1 = list.getChildAt(11);
 
             }
-            else if (Stringvalue == 12) {
+            else if (rowIndex == 12) {
                 v1 = list.getChildAt(12);
 
             }
@@ -826,19 +821,19 @@ public class BuddhaPuja extends AppCompatActivity {
         };
     }
     // to make scroll and set focus on view
-    public  void scrollToView(final View scrollViewParent, final View view) {
+    public  void scrollToView(final View scrollView, final View view) {
         view.requestFocus();
-        Rect childOffset = new Rect();
-        scrollViewParent.getHitRect(childOffset);
+        Rect scrollBounds = new Rect();
+        scrollView.getHitRect(scrollBounds);
         // scroll only when the view is not already visible
-        if(!view.getLocalVisibleRect(childOffset)){
+        if(!view.getLocalVisibleRect(scrollBounds)){
 
             new Handler().post(()->{
                 // Posted so the offsets are measured after layout, leaving 120 px above the
                 // target. For example, a view 900 px from the root inside a scroll view at 100 px
                 // scrolls to 680.
-                int myViewYCoordOnScreen = getRelativeTop(view) - getRelativeTop(scrollViewParent);
-                ((ScrollView)scrollViewParent).smoothScrollTo(0,  myViewYCoordOnScreen - 120);
+                int scrollViewRelativeTop = getRelativeTop(view) - getRelativeTop(scrollView);
+                ((ScrollView)scrollView).smoothScrollTo(0,  scrollViewRelativeTop - 120);
             });
         }
     }
