@@ -361,9 +361,6 @@ public class BuddhaTab extends Fragment {
 
         FavouriteImg.setOnClickListener(view -> {
             String head = heading2.getText().toString();
-            String Dbname = DbName;
-            String DbTableName2 = DbTableName;
-            int DbNo = flag;
 
             // Only flags 17, 18 and 22 choose a stored position. For any other flag positionNo
             // keeps its previous value, which starts at 0.
@@ -379,7 +376,7 @@ public class BuddhaTab extends Fragment {
                 mydbhelpertwo.delete(head);
                 list_fav.remove(head);
             } else {
-                mydbhelpertwo.insertFavourite(head,Dbname,DbTableName2,DbNo,positionNo,0);
+                mydbhelpertwo.insertFavourite(head,DbName,DbTableName,flag,positionNo,0);
                 FavouriteImg.setImageResource(R.drawable.icon_like_fill);
                 list_fav.add(head);
             }
@@ -441,47 +438,47 @@ public class BuddhaTab extends Fragment {
                 // The tag is the row index set in setheading. Under flag 18 the rows start at 13,
                 // so tags 13 to 18 map to children 0 to 5 of list. Otherwise the tag equals the
                 // child index. Any tag outside these ranges leaves v1 at its previous value.
-                int a = Integer.parseInt(view.getTag().toString());
+                int rowIndex = Integer.parseInt(view.getTag().toString());
                 if (flag==18){
-                    if (a == 13) {
+                    if (rowIndex == 13) {
                         v1 = list.getChildAt(0);
-                    } else if (a == 14) {
+                    } else if (rowIndex == 14) {
                         v1 = list.getChildAt(1);
-                    } else if (a == 15) {
+                    } else if (rowIndex == 15) {
                         v1 = list.getChildAt(2);
-                    } else if (a == 16) {
+                    } else if (rowIndex == 16) {
                         v1 = list.getChildAt(3);
-                    } else if (a == 17) {
+                    } else if (rowIndex == 17) {
                         v1 = list.getChildAt(4);
-                    } else if (a == 18) {
+                    } else if (rowIndex == 18) {
                         v1 = list.getChildAt(5);
                     }
                 }else {
-                    if (a == 0) {
+                    if (rowIndex == 0) {
                         v1 = list.getChildAt(0);
-                    } else if (a == 1) {
+                    } else if (rowIndex == 1) {
                         v1 = list.getChildAt(1);
-                    } else if (a == 2) {
+                    } else if (rowIndex == 2) {
                         v1 = list.getChildAt(2);
-                    } else if (a == 3) {
+                    } else if (rowIndex == 3) {
                         v1 = list.getChildAt(3);
-                    } else if (a == 4) {
+                    } else if (rowIndex == 4) {
                         v1 = list.getChildAt(4);
-                    } else if (a == 5) {
+                    } else if (rowIndex == 5) {
                         v1 = list.getChildAt(5);
-                    } else if (a == 6) {
+                    } else if (rowIndex == 6) {
                         v1 = list.getChildAt(6);
-                    } else if (a == 7) {
+                    } else if (rowIndex == 7) {
                         v1 = list.getChildAt(7);
-                    } else if (a == 8) {
+                    } else if (rowIndex == 8) {
                         v1 = list.getChildAt(8);
-                    } else if (a == 9) {
+                    } else if (rowIndex == 9) {
                         v1 = list.getChildAt(9);
-                    } else if (a == 10) {
+                    } else if (rowIndex == 10) {
                         v1 = list.getChildAt(10);
-                    } else if (a == 11) {
+                    } else if (rowIndex == 11) {
                         v1 = list.getChildAt(11);
-                    } else if (a == 12) {
+                    } else if (rowIndex == 12) {
                         v1 = list.getChildAt(12);
                     }
                 }
