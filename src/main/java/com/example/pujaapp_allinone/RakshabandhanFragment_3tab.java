@@ -69,12 +69,11 @@ public class RakshabandhanFragment_3tab extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int getvalue = 0;
         setHasOptionsMenu(true);
         View rootview = inflater.inflate(R.layout.allcontentfragment, container, false);
 
         Intent intent = getActivity().getIntent();
-        tabNumber = intent.getIntExtra("TabNo", getvalue);
+        tabNumber = intent.getIntExtra("TabNo", 0);
 
         daysp = getActivity().getSharedPreferences("MyPref2", Context.MODE_PRIVATE);
         daycount = daysp.getInt("daykey", 0);
@@ -400,8 +399,6 @@ public class RakshabandhanFragment_3tab extends Fragment {
             for (FavouriteItem favouriteItem : favouriteItems) {
                 list_fav.add(favouriteItem.getHeading());
 
-                favouriteItem.getTabNo();
-
             }
 
             // The favourite key is the activity title, the nested arrow string and the tab label.
@@ -446,15 +443,11 @@ public class RakshabandhanFragment_3tab extends Fragment {
                 } else {
                     heading = topHeading;
                 }
-                String dbName = DbName;
-                String tableName = DbTableName;
-                int flagValue = flag;
                 // positionNo takes vrat only when flag is 2. Otherwise it keeps its previous
                 // value, 0 at first.
-                if (flagValue == 2) {
+                if (flag == 2) {
                     positionNo = vrat;
                 }
-                int pos = position;
                 // Tapping toggles the favourite. list_fav is kept in step with the database so
                 // repeated taps toggle without re-reading it.
                 if (list_fav.contains(heading)) {
@@ -462,7 +455,7 @@ public class RakshabandhanFragment_3tab extends Fragment {
                     mydbhelpertwo.delete(heading);
                     list_fav.remove(heading);
                 } else {
-                    mydbhelpertwo.insertFavourite(heading, dbName, tableName, flagValue, positionNo, pos);
+                    mydbhelpertwo.insertFavourite(heading, DbName, DbTableName, flag, positionNo, position);
                     FavouriteImg.setImageResource(R.drawable.icon_like_fill);
                     list_fav.add(heading);
                 }
@@ -914,7 +907,7 @@ public class RakshabandhanFragment_3tab extends Fragment {
             public void onClick(View v) {
                 // The tag was stored as a string by setheading, so it is parsed back to an int
                 // here.
-                Integer text_TAG = Integer.parseInt(v.getTag().toString());
+                int text_TAG = Integer.parseInt(v.getTag().toString());
 
                 if (vrat == 34) {
                     if (text_TAG == 19) {
