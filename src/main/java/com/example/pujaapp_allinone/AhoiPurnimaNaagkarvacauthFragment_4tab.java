@@ -89,9 +89,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         setHasOptionsMenu(true);
-        // This local view is the one returned. The field view is overwritten by every row that the
-        // setheading methods inflate.
-        View view = inflater.inflate(R.layout.allcontentfragment, container, false);
+        View rootView = inflater.inflate(R.layout.allcontentfragment, container, false);
         pref = requireActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         rate = pref.getInt("key", 0);
         sharedPreferences = requireActivity().getSharedPreferences("flag", Context.MODE_PRIVATE);
@@ -130,14 +128,14 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
         FavChangePref = requireActivity().getSharedPreferences("FavChangePref", Context.MODE_PRIVATE);
         favChange = FavChangePref.getBoolean("favChange", false);
         appname = getResources().getString(R.string.app_name);
-        buttonup = view.findViewById(R.id.buttonup);
-        list = view.findViewById(R.id.list);
-        list_content = view.findViewById(R.id.list_content);
-        contents = view.findViewById(R.id.contents);
-        scrollview = view.findViewById(R.id.scrollview);
-        minusText = view.findViewById(R.id.MineusText);
-        plusText = view.findViewById(R.id.PlusText);
-        resetText = view.findViewById(R.id.ResetText);
+        buttonup = rootView.findViewById(R.id.buttonup);
+        list = rootView.findViewById(R.id.list);
+        list_content = rootView.findViewById(R.id.list_content);
+        contents = rootView.findViewById(R.id.contents);
+        scrollview = rootView.findViewById(R.id.scrollview);
+        minusText = rootView.findViewById(R.id.MineusText);
+        plusText = rootView.findViewById(R.id.PlusText);
+        resetText = rootView.findViewById(R.id.ResetText);
 
         if (changeTextSize) {
             resetText.setEnabled(true);
@@ -364,7 +362,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
         });
 
         // The favourites key is the composed heading string, not a row id.
-        FavouriteImg = view.findViewById(R.id.FavouriteImg);
+        FavouriteImg = rootView.findViewById(R.id.FavouriteImg);
         mydbhelpertwo = new FavoutiteDatabase(getContext());
         mydbhelpertwo.createDatabase();
 
@@ -424,14 +422,9 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
                 tabPosition = 0;
             }
 
-            // The database and table names go into the fields insertFavourite takes as description
-            // and image id.
-            String currentDescription = DbName;
-            String currentImageID = DbTableName;
-            int currentA = flag;
             // positionNo changes only when flag is 2; otherwise it keeps its previous value,
             // initially 0.
-            if (currentA == 2) {
+            if (flag == 2) {
                 positionNo = vrat;
             }
 
@@ -443,7 +436,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
                 list_fav.remove(headingForFav); // Remove from local list
             } else {
                 // Insert new item into favorites
-                mydbhelpertwo.insertFavourite(headingForFav, currentDescription, currentImageID, currentA, positionNo, tabPosition);
+                mydbhelpertwo.insertFavourite(headingForFav, DbName, DbTableName, flag, positionNo, tabPosition);
                 FavouriteImg.setImageResource(R.drawable.icon_like_fill); // Change to 'liked' image
                 list_fav.add(headingForFav); // Add to local list
             }
@@ -638,7 +631,7 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
             public void onPageScrollStateChanged(int state) {}
         });
 
-        return view;
+        return rootView;
     }
 
     @Override
@@ -865,57 +858,57 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
      */
     private View.OnClickListener clickInLinearLayout() {
         return view -> {
-            int position1 = Integer.parseInt(view.getTag().toString());
+            int rowTag = Integer.parseInt(view.getTag().toString());
             if (flag == 2) {
-                if (position1 == 0) {
+                if (rowTag == 0) {
                     v1 = list.getChildAt(0);
-                } else if (position1 == 1) {
+                } else if (rowTag == 1) {
                     v1 = list.getChildAt(1);
-                } else if (position1 == 2) {
+                } else if (rowTag == 2) {
                     v1 = list.getChildAt(2);
-                } else if (position1 == 3) {
+                } else if (rowTag == 3) {
                     v1 = list.getChildAt(3);
-                } else if (position1 == 4) {
+                } else if (rowTag == 4) {
                     v1 = list.getChildAt(4);
-                } else if (position1 == 5) {
+                } else if (rowTag == 5) {
                     v1 = list.getChildAt(5);
-                }else if (position1 == 6) {
+                }else if (rowTag == 6) {
                     v1 = list.getChildAt(6);
-                }else if (position1 == 7) {
+                }else if (rowTag == 7) {
                     v1 = list.getChildAt(7);
-                }else if (position1 == 8) {
+                }else if (rowTag == 8) {
                     v1 = list.getChildAt(8);
-                }else if (position1 == 9) {
+                }else if (rowTag == 9) {
                     v1 = list.getChildAt(9);
-                }else if (position1 == 10) {
+                }else if (rowTag == 10) {
                     v1 = list.getChildAt(10);
-                }else if (position1 == 11) {
+                }else if (rowTag == 11) {
                     v1 = list.getChildAt(11);
-                }else if (position1 == 12) {
+                }else if (rowTag == 12) {
                     v1 = list.getChildAt(12);
-                }else if (position1 == 13) {
+                }else if (rowTag == 13) {
                     v1 = list.getChildAt(13);
-                }else if (position1 == 14) {
+                }else if (rowTag == 14) {
                     v1 = list.getChildAt(14);
-                }else if (position1 == 15) {
+                }else if (rowTag == 15) {
                     v1 = list.getChildAt(15);
-                }else if (position1 == 16) {
+                }else if (rowTag == 16) {
                     v1 = list.getChildAt(16);
-                }else if (position1 == 17) {
+                }else if (rowTag == 17) {
                     v1 = list.getChildAt(17);
-                }else if (position1 == 18) {
+                }else if (rowTag == 18) {
                     v1 = list.getChildAt(18);
-                }else if (position1 == 19) {
+                }else if (rowTag == 19) {
                     v1 = list.getChildAt(19);
-                }else if (position1 == 20) {
+                }else if (rowTag == 20) {
                     v1 = list.getChildAt(20);
-                }else if (position1 == 21) {
+                }else if (rowTag == 21) {
                     v1 = list.getChildAt(21);
-                }else if (position1 == 22) {
+                }else if (rowTag == 22) {
                     v1 = list.getChildAt(22);
-                }else if (position1 == 23) {
+                }else if (rowTag == 23) {
                     v1 = list.getChildAt(23);
-                }else if (position1 == 24) {
+                }else if (rowTag == 24) {
                     v1 = list.getChildAt(24);
                 }
 
@@ -1099,13 +1092,11 @@ public class AhoiPurnimaNaagkarvacauthFragment_4tab extends Fragment {
         Rect rec = new Rect();
         scrollView.getHitRect(rec);
         if (!view.getLocalVisibleRect(rec)) {
-            Handler han = new Handler();
-            han.post(new Runnable() {
+            new Handler().post(new Runnable() {
                 @Override
                 public void run() {
                     int childOffset = getRelativeTop(view) - getRelativeTop(scrollView);
-                    ScrollView sv = (ScrollView) scrollView;
-                    sv.smoothScrollTo(0, childOffset - 120);
+                    ((ScrollView) scrollView).smoothScrollTo(0, childOffset - 120);
                 }
             });
         }
