@@ -7,7 +7,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,10 +34,10 @@ public class AllcontentActivity extends AppCompatActivity {
      * before.
      */
     public static ViewPager viewPager;
-    public static ViewPagerAdapter adapter;
-    public static ViewPagerAdapter_4tab adapter1;
-    public static ViewPagerAdapter_3tab adapter2;
-    public static ViewPagerAdapter_1tab adapter3;
+    public static ViewPagerAdapter fiveTabAdapter;
+    public static ViewPagerAdapter_4tab fourTabAdapter;
+    public static ViewPagerAdapter_3tab threeTabAdapter;
+    public static ViewPagerAdapter_1tab oneTabAdapter;
     public static TabLayout tabLayout;
     /**
      * Mirrors the selected page index (0 to 4). Only onPageSelected writes it.
@@ -186,8 +185,8 @@ public class AllcontentActivity extends AppCompatActivity {
         // devi_devta is 22 or 23.
         if (vrat == 2 || vrat == 4 || vrat == 5 || vrat == 17 || vrat == 25 || vrat == 26 || vrat == 36) {
 
-            adapter1 = new ViewPagerAdapter_4tab(getSupportFragmentManager());
-            viewPager.setAdapter(adapter1);
+            fourTabAdapter = new ViewPagerAdapter_4tab(getSupportFragmentManager());
+            viewPager.setAdapter(fourTabAdapter);
             tabLayout.setupWithViewPager(viewPager);
             setDividerInTabLayout();
 
@@ -210,8 +209,8 @@ public class AllcontentActivity extends AppCompatActivity {
                 favouriteItem.getTabNo();
             }
 
-            adapter2 = new ViewPagerAdapter_3tab(getSupportFragmentManager());
-            viewPager.setAdapter(adapter2);
+            threeTabAdapter = new ViewPagerAdapter_3tab(getSupportFragmentManager());
+            viewPager.setAdapter(threeTabAdapter);
             tabLayout.setupWithViewPager(viewPager);
             setDividerInTabLayout();
 
@@ -226,13 +225,13 @@ public class AllcontentActivity extends AppCompatActivity {
             }
         } else if (vrat == 22 || vrat == 23 || vrat == 24 || vrat == 27 || vrat == 31 || vrat == 33) {
             // Single-page layouts hide the tab strip and get no divider.
-            adapter3 = new ViewPagerAdapter_1tab(getSupportFragmentManager());
-            viewPager.setAdapter(adapter3);
+            oneTabAdapter = new ViewPagerAdapter_1tab(getSupportFragmentManager());
+            viewPager.setAdapter(oneTabAdapter);
             tabLayout.setupWithViewPager(viewPager);
             tabLayout.setVisibility(View.GONE);
         } else if (devi_devta == 22 || devi_devta == 23) {
-            adapter3 = new ViewPagerAdapter_1tab(getSupportFragmentManager());
-            viewPager.setAdapter(adapter3);
+            oneTabAdapter = new ViewPagerAdapter_1tab(getSupportFragmentManager());
+            viewPager.setAdapter(oneTabAdapter);
             tabLayout.setupWithViewPager(viewPager);
             tabLayout.setVisibility(View.GONE);
         } else {
@@ -240,8 +239,8 @@ public class AllcontentActivity extends AppCompatActivity {
                 favouriteItem.getTabNo();
             }
 
-            adapter = new ViewPagerAdapter(getSupportFragmentManager());
-            viewPager.setAdapter(adapter);
+            fiveTabAdapter = new ViewPagerAdapter(getSupportFragmentManager());
+            viewPager.setAdapter(fiveTabAdapter);
             tabLayout.setupWithViewPager(viewPager);
             setDividerInTabLayout();
 
@@ -265,42 +264,42 @@ public class AllcontentActivity extends AppCompatActivity {
         // onPageSelected. That page keeps the layout's default colours until the user swipes.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Fires many times during a single swipe, so the text-size fields are reloaded
                 // again and again and pick up any value saved since onCreate.
                 sharedPreferencesSet();
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Each page index has its own action bar, tab strip and status bar colour; index 3
                 // uses the base colorPrimary set. An index above 4 changes no colour and leaves
                 // SetPositionNo as it was.
-                if (i == 0) {
+                if (position == 0) {
                     Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getColor(R.color.colorPrimary4)));
                     tabLayout.setBackgroundColor(getColor(R.color.colorPrimary4));
                     setStatusBarColor(R.color.colorPrimaryDark4);
                     SetPositionNo = 0;
                     sharedPreferencesSet();
-                } else if (i == 1) {
+                } else if (position == 1) {
                     Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getColor(R.color.colorPrimary2)));
                     tabLayout.setBackgroundColor(getColor(R.color.colorPrimary2));
                     setStatusBarColor(R.color.colorPrimaryDark2);
                     SetPositionNo = 1;
                     sharedPreferencesSet();
-                } else if (i == 2) {
+                } else if (position == 2) {
                     Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getColor(R.color.colorPrimary3)));
                     tabLayout.setBackgroundColor(getColor(R.color.colorPrimary3));
                     setStatusBarColor(R.color.colorPrimaryDark3);
                     SetPositionNo = 2;
                     sharedPreferencesSet();
-                } else if (i == 3) {
+                } else if (position == 3) {
                     Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getColor(R.color.colorPrimary)));
                     tabLayout.setBackgroundColor(getColor(R.color.colorPrimary));
                     setStatusBarColor(R.color.colorPrimaryDark);
                     SetPositionNo = 3;
                     sharedPreferencesSet();
-                } else if (i == 4) {
+                } else if (position == 4) {
                     Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getColor(R.color.colorPrimary5)));
                     tabLayout.setBackgroundColor(getColor(R.color.colorPrimary5));
                     setStatusBarColor(R.color.colorPrimaryDark5);
@@ -310,7 +309,7 @@ public class AllcontentActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -334,8 +333,7 @@ public class AllcontentActivity extends AppCompatActivity {
     }
 
     void setStatusBarColor(int colorid) {
-        Window window = this.getWindow();
-        window.setStatusBarColor(ContextCompat.getColor(this, colorid));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorid));
     }
 
     /**
