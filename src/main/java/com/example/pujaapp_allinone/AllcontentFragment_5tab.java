@@ -105,11 +105,11 @@ public class AllcontentFragment_5tab extends Fragment {
      * Passes the tab index through the arguments Bundle instead of a constructor, so the value
      * comes back when the system recreates the fragment with its no-arg constructor.
      */
-    public static Fragment getInstance(int pos5) {
+    public static Fragment getInstance(int position) {
         AllcontentFragment_5tab tabcontent_fragment = new AllcontentFragment_5tab();
         Bundle args = new Bundle();
         // This key must match the one read in onCreate, or the position falls back to 0.
-        args.putInt("pos5", pos5);
+        args.putInt("pos5", position);
         tabcontent_fragment.setArguments(args);
         return tabcontent_fragment;
     }
@@ -260,7 +260,7 @@ public class AllcontentFragment_5tab extends Fragment {
 
         // Each step adds 5px to the current pixel size of every heading and content view, with at
         // most three steps. For example, 40px content becomes 45, 50 and then 55px.
-        increaseText.setOnClickListener(view147 -> {
+        increaseText.setOnClickListener(v -> {
 
 
             // The count is read again from "TextSizePref" because every instance of this fragment
@@ -319,7 +319,7 @@ public class AllcontentFragment_5tab extends Fragment {
             editor.apply();
         });
 
-        decreaseText.setOnClickListener(view15 -> {
+        decreaseText.setOnClickListener(v -> {
 
             // The decision uses the stored content size, not the on-screen one. When nothing is
             // stored it reads 0, so this press only disables the button.
@@ -383,7 +383,7 @@ public class AllcontentFragment_5tab extends Fragment {
             editor.apply();
         });
 
-        resetText.setOnClickListener(view1 -> {
+        resetText.setOnClickListener(v -> {
 
                 // The value 2 tells the page listener to restore the defaults on other tabs
                 // instead of applying stored sizes. Its check is what keeps the defaults in place
@@ -492,15 +492,11 @@ public class AllcontentFragment_5tab extends Fragment {
                 index = 0;
             }
 
-            String dbName = DbName;
-            String dbTable = DbTableName;
-            int finalFlag = flag;
-
             // positionNo is taken from the index of the active category. For any other flag it
             // keeps the value it already has.
-            if (finalFlag == 1) positionNo = daywise;
-            if (finalFlag == 2) positionNo = vrat;
-            if (finalFlag == 3) positionNo = devi_devta;
+            if (flag == 1) positionNo = daywise;
+            if (flag == 2) positionNo = vrat;
+            if (flag == 3) positionNo = devi_devta;
 
             // ✅ Favorite toggle logic
             if (list_fav.contains(currentHeading)) {
@@ -508,7 +504,7 @@ public class AllcontentFragment_5tab extends Fragment {
                 mydbhelpertwo.delete(currentHeading);
                 list_fav.remove(currentHeading);
             } else {
-                mydbhelpertwo.insertFavourite(currentHeading, dbName, dbTable, finalFlag, positionNo, index);
+                mydbhelpertwo.insertFavourite(currentHeading, DbName, DbTableName, flag, positionNo, index);
                 FavouriteImg.setImageResource(R.drawable.icon_like_fill);
                 list_fav.add(currentHeading);
             }
@@ -5532,23 +5528,23 @@ public class AllcontentFragment_5tab extends Fragment {
     }
 
     //    to scroll Heading on top
-    public static void scrollToView(View view,View view1) {
-        view1.requestFocus();
+    public static void scrollToView(View scrollView,View target) {
+        target.requestFocus();
         final Rect currentFocus = new Rect();
-        view.getHitRect(currentFocus);
+        scrollView.getHitRect(currentFocus);
         // getLocalVisibleRect overwrites currentFocus. The scroll happens only when no part of
-        // view1 is visible.
-        if (!view1.getLocalVisibleRect(currentFocus)) {
+        // target is visible.
+        if (!target.getLocalVisibleRect(currentFocus)) {
             // Posting runs the scroll after pending layout passes, so getTop() values are settled.
             // new Handler() binds to the calling thread's looper, so this must be called on a
             // thread that has one.
             new Handler().post(() -> {
                 // getTop() is the layout position and ignores scrolling, so this difference is
-                // view1's offset inside the scroll content. For example, with view1 at 440 from
+                // target's offset inside the scroll content. For example, with target at 440 from
                 // the root and the ScrollView at 100, scrollY is 340 and the scroll goes to 220,
                 // leaving 120 px above the heading.
-                int scrollY = getRelativeTop(view1) - getRelativeTop(view);
-                ((ScrollView) view).smoothScrollTo(0, scrollY - 120);
+                int scrollY = getRelativeTop(target) - getRelativeTop(scrollView);
+                ((ScrollView) scrollView).smoothScrollTo(0, scrollY - 120);
             });
         }
     }
