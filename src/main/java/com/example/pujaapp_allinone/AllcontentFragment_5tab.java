@@ -1634,8 +1634,8 @@ public class AllcontentFragment_5tab extends Fragment {
         else if (position== 2 ){
         if (flag==1)
         {  contents.setVisibility(View.GONE);
-            // Tab 2 gives each weekday its single middle index, or two indices for Thursday and
-            // Friday.
+            // Tab 2 gives each weekday one index, Tuesday three (32 to 34), and Thursday and
+            // Friday two.
             if (daywise == 0) {
                 AllcontentActivity.title.setText("सोमवार");
                 this.i = 17;

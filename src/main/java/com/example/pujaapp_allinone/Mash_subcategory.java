@@ -34,7 +34,7 @@ public class Mash_subcategory extends Activity {
     MyAdapter adapter;
     /**
      * These hold the last tapped index in each group. They are persisted in the "flag" file under
-     * the same names and are written only by the click handler here.
+     * the same names, which the click handler here writes.
      */
     public int KarkitMaah,MaghMaah,astkamNo, sahstranaamawaliNo;
     /**
@@ -74,7 +74,7 @@ public class Mash_subcategory extends Activity {
         back.setOnClickListener(v-> onBackPressed());
 
         DbNametable = getSharedPreferences("DbNametable", MODE_PRIVATE);
-        // The value is an empty string until an entry has been tapped. This screen only stores the
+        // The home tile stores the pair before it opens this screen. This screen only stores the
         // pair for the next screen and never opens the database itself.
         DbName = DbNametable.getString("DbName","");
         DbTableName = DbNametable.getString("DbTableName","");
